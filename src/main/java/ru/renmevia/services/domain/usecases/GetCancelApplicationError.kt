@@ -1,0 +1,38 @@
+package ru.renmevia.services.domain.usecases
+
+import android.content.Context
+
+import ru.renmevia.services.R
+import ru.renmevia.services.presentation.events.CancelApplicationError
+import ru.renmevia.services.presentation.fragments.NavigateToGroupScreen
+import ru.renmevia.services.presentation.fragments.NavigateToMainScreen
+import ru.renmevia.services.presentation.viewmodels.ErrorScreenModel
+
+/**
+ * Both modes share the same title and message defaults and differ only in navigation and layout.
+ */
+class GetCancelApplicationError(application: Context) : UseCase(application) {
+    operator fun invoke(cancelApplicationError: CancelApplicationError): ErrorScreenModel {
+        // Group mode returns to the group screen with isEditable and shows fullscreen. Otherwise
+        // it leads to the main screen and is not fullscreen. Neither branch sets isCancelable.
+        return if (cancelApplicationError.isGroupMode) {
+            ErrorScreenModel(
+                title = cancelApplicationError.title ?:
+                getString(R.string.cancel_application_error_title),
+                message = cancelApplicationError.message ?:
+                getString(R.string.cancel_application_error_message),
+                nextScreenEvent = NavigateToGroupScreen(cancelApplicationError.isEditable),
+                isFullscreen = true
+            )
+        } else {
+            ErrorScreenModel(
+                title = cancelApplicationError.title ?:
+                getString(R.string.cancel_application_error_title),
+                message = cancelApplicationError.message ?:
+                getString(R.string.cancel_application_error_message),
+                nextScreenEvent = NavigateToMainScreen(),
+                isFullscreen = false
+            )
+        }
+    }
+}

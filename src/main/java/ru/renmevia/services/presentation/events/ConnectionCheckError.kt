@@ -1,0 +1,9 @@
+package ru.renmevia.services.presentation.events
+
+/**
+ * Parcelling this restores a plain UIErrorEvent, not this subclass.
+ */
+class ConnectionCheckError(
+    title: String?,
+    message: String?
+) : UIErrorEvent(title, message)

@@ -1,0 +1,19 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent fields are left out of the filter entirely; Optional.Present(null) sends an explicit
+ * null, which is not the same.
+ */
+data class Bigint_comparison_exp(
+    val _eq: Optional<Any?> = Optional.Absent,
+    val _gt: Optional<Any?> = Optional.Absent,
+    val _gte: Optional<Any?> = Optional.Absent,
+    val _in: Optional<List<Any>?> = Optional.Absent,
+    val _is_null: Optional<Boolean?> = Optional.Absent,
+    val _lt: Optional<Any?> = Optional.Absent,
+    val _lte: Optional<Any?> = Optional.Absent,
+    val _neq: Optional<Any?> = Optional.Absent,
+    val _nin: Optional<List<Any>?> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * on_conflict condition type for table "nfpcore_crt_certificates"
+ */
+data class Nfpcore_crt_certificates_on_conflict(
+  val constraint: nfpcore_crt_certificates_constraint,
+  val update_columns: Optional<List<nfpcore_crt_certificates_update_column>> = Optional.Absent,
+  val where: Optional<Nfpcore_crt_certificates_bool_exp> = Optional.Absent
+)

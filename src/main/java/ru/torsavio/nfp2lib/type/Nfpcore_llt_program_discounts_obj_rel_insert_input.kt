@@ -1,0 +1,9 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/** input type for inserting object relation for table "nfpcore.llt_program_discounts" */
+data class Nfpcore_llt_program_discounts_obj_rel_insert_input(
+  val data: Nfpcore_llt_program_discounts_insert_input,
+  val on_conflict: Optional<Nfpcore_llt_program_discounts_on_conflict?> = Optional.Absent
+)

@@ -1,0 +1,11 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * input type for inserting object relation for table "llt_programs"
+ */
+data class Nfpcore_llt_programs_obj_rel_insert_input(
+  val data: Nfpcore_llt_programs_insert_input,
+  val on_conflict: Optional<Nfpcore_llt_programs_on_conflict> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * constraint is required. update_columns and where are omitted while they stay Absent.
+ */
+data class Nfpcore_org_cl_brands_on_conflict(
+  val constraint: nfpcore_org_cl_brands_constraint,
+  val update_columns: Optional<List<nfpcore_org_cl_brands_update_column>?> = Optional.Absent,
+  val where: Optional<Nfpcore_org_cl_brands_bool_exp?> = Optional.Absent,
+)

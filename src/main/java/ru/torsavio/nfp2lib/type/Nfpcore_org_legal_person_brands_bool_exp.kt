@@ -1,0 +1,19 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Filters nest through _and, _or and _not, which take this same type. Fields left Absent are
+ * omitted from the input, unlike Optional.Present(null), which sends an explicit null.
+ */
+data class Nfpcore_org_legal_person_brands_bool_exp(
+  val _and: Optional<List<Nfpcore_org_legal_person_brands_bool_exp>?> = Optional.Absent,
+  val _not: Optional<Nfpcore_org_legal_person_brands_bool_exp?> = Optional.Absent,
+  val _or: Optional<List<Nfpcore_org_legal_person_brands_bool_exp>?> = Optional.Absent,
+  val brand_code: Optional<String_comparison_exp?> = Optional.Absent,
+  val legal_person_id: Optional<Uuid_comparison_exp?> = Optional.Absent,
+  val llt_program_brands: Optional<Nfpcore_llt_program_brands_bool_exp?> = Optional.Absent,
+  val org_cl_brand: Optional<Nfpcore_org_cl_brands_bool_exp?> = Optional.Absent,
+  val org_legal_person: Optional<Nfpcore_org_legal_persons_bool_exp?> = Optional.Absent,
+  val org_merchants: Optional<Nfpcore_org_merchants_bool_exp?> = Optional.Absent
+)

@@ -1,0 +1,14 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * on_conflict condition type for table "nfpcore.org_partner_types"
+ *
+ * @param constraint unique or primary key constraint
+ */
+data class Nfpcore_org_partner_types_on_conflict(
+  val constraint: nfpcore_org_partner_types_constraint,
+  val update_columns: Optional<List<nfpcore_org_partner_types_update_column>> = Optional.Absent,
+  val where: Optional<Nfpcore_org_partner_types_bool_exp?> = Optional.Absent
+)

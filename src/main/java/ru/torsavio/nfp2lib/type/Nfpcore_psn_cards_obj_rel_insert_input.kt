@@ -1,0 +1,11 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * input type for inserting object relation for remote table "nfpcore_psn_cards"
+ */
+data class Nfpcore_psn_cards_obj_rel_insert_input(
+  val data: Nfpcore_psn_cards_insert_input,
+  val on_conflict: Optional<Nfpcore_psn_cards_on_conflict?> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package ru.torsavio.nfp2lib.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * on_conflict condition type for table "nfpcore_soc_service_person_request_activity"
+ */
+data class Nfpcore_soc_service_person_request_activity_on_conflict(
+  val constraint: nfpcore_soc_service_person_request_activity_constraint,
+  val update_columns: Optional<List<nfpcore_soc_service_person_request_activity_update_column>> = Optional.Absent,
+  val `where`: Optional<Nfpcore_soc_service_person_request_activity_bool_exp?> = Optional.Absent
+)

@@ -1,0 +1,80 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import ru.torsavio.nfp2lib.type.Float8_comparison_exp
+
+/**
+ * Writes the comparison's name/value pairs into a JSON object that is already open. It writes no
+ * braces, so callers wrap it with obj().
+ */
+object Float8_comparison_exp_InputAdapter : Adapter<Float8_comparison_exp> {
+  /**
+   * Input types are only sent to the server, so reading one back throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Float8_comparison_exp = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Float8_comparison_exp,
+  ) {
+    // Absent fields are skipped entirely, while Present(null) writes an explicit null. GraphQL
+    // treats an omitted key and a null differently.
+    if (value._eq is Optional.Present) {
+      writer.name("_eq")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._eq)
+    }
+
+    if (value._gt is Optional.Present) {
+      writer.name("_gt")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._gt)
+    }
+
+    if (value._gte is Optional.Present) {
+      writer.name("_gte")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._gte)
+    }
+
+    if (value._in is Optional.Present) {
+      writer.name("_in")
+      // The list itself may be null, but its elements go through the non-null AnyAdapter.
+      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._in)
+    }
+
+    if (value._is_null is Optional.Present) {
+      writer.name("_is_null")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
+    }
+
+    if (value._lt is Optional.Present) {
+      writer.name("_lt")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._lt)
+    }
+
+    if (value._lte is Optional.Present) {
+      writer.name("_lte")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._lte)
+    }
+
+    if (value._neq is Optional.Present) {
+      writer.name("_neq")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._neq)
+    }
+
+    if (value._nin is Optional.Present) {
+      writer.name("_nin")
+      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._nin)
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import ru.torsavio.nfp2lib.type.Nfpcore_crt_cl_certificate_kinds_on_conflict
+
+object Nfpcore_crt_cl_certificate_kinds_on_conflict_InputAdapter : Adapter<Nfpcore_crt_cl_certificate_kinds_on_conflict> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nfpcore_crt_cl_certificate_kinds_on_conflict {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Nfpcore_crt_cl_certificate_kinds_on_conflict
+  ) {
+    writer.name("constraint")
+    // constraint is mandatory and is always written, whatever the optional fields hold.
+    nfpcore_crt_cl_certificate_kinds_constraint_ResponseAdapter.toJson(writer, customScalarAdapters, value.constraint)
+    if (value.update_columns is Optional.Present) {
+      writer.name("update_columns")
+      // Unlike where, this list has no nullable() wrapper, so the list itself is not sent as null.
+      nfpcore_crt_cl_certificate_kinds_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+    }
+    if (value.where is Optional.Present) {
+      writer.name("where")
+      // where reuses the kinds filter adapter, so its recursive _and/_or/_not rules apply here
+      // too.
+      Nfpcore_crt_cl_certificate_kinds_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+    }
+  }
+}

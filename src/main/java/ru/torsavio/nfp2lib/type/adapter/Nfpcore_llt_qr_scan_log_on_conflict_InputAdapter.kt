@@ -1,0 +1,36 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+
+import ru.torsavio.nfp2lib.type.Nfpcore_llt_qr_scan_log_on_conflict
+
+object Nfpcore_llt_qr_scan_log_on_conflict_InputAdapter : Adapter<Nfpcore_llt_qr_scan_log_on_conflict> {
+  
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nfpcore_llt_qr_scan_log_on_conflict = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Nfpcore_llt_qr_scan_log_on_conflict) {
+    // constraint is not Optional, so it is always written. Every other field here may be left out.
+    writer.name("constraint")
+    nfpcore_llt_qr_scan_log_constraint_ResponseAdapter.toJson(writer, customScalarAdapters, value.constraint)
+
+    if (value.update_columns is Optional.Present) {
+      writer.name("update_columns")
+      // The list has no nullable wrapper, so a present update_columns must be a non-null list. An
+      // empty list is still written.
+      nfpcore_llt_qr_scan_log_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+    }
+    if (value.where is Optional.Present) {
+      writer.name("where")
+      // Uses the same filter expression type as queries on scan-log rows.
+      Nfpcore_llt_qr_scan_log_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_persons_on_conflict
+
+public object Nfpcore_org_legal_persons_on_conflict_InputAdapter :
+        Adapter<Nfpcore_org_legal_persons_on_conflict> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            Nfpcore_org_legal_persons_on_conflict {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    public override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: Nfpcore_org_legal_persons_on_conflict,
+    ) {
+        // constraint is not Optional, so it is always written with no presence check, and it must
+        // hold a value.
+        writer.name("constraint")
+        nfpcore_org_legal_persons_constraint_ResponseAdapter.toJson(writer, customScalarAdapters,
+                value.constraint)
+        if (value.update_columns is Optional.Present) {
+            writer.name("update_columns")
+            // The list is not wrapped in _nullable, so a Present update_columns must hold a
+            // non-null list. An empty list is still sent as [], not left out.
+            Adapters._present(Adapters._list(nfpcore_org_legal_persons_update_column_ResponseAdapter)).toJson(writer,
+                    customScalarAdapters, value.update_columns)
+        }
+        if (value.where is Optional.Present) {
+            writer.name("where")
+            // where nests the legal-persons filter adapter, so the whole filter tree is written
+            // inside this object.
+            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter))).toJson(writer,
+                    customScalarAdapters, value.where)
+        }
+    }
+}

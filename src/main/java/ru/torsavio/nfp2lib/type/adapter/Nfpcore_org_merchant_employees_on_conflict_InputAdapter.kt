@@ -1,0 +1,46 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import ru.torsavio.nfp2lib.type.Nfpcore_org_merchant_employees_on_conflict
+
+/**
+ * Serializes the on_conflict clause that goes with the employee insert.
+ */
+object Nfpcore_org_merchant_employees_on_conflict_InputAdapter : Adapter<Nfpcore_org_merchant_employees_on_conflict> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Nfpcore_org_merchant_employees_on_conflict {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Nfpcore_org_merchant_employees_on_conflict
+  ) {
+    // constraint is not Optional, so it is always written; when the other two fields are Absent it
+    // is the only key.
+    writer.name("constraint")
+    nfpcore_org_merchant_employees_constraint_ResponseAdapter.toJson(writer,
+        customScalarAdapters, value.constraint)
+    if (value.update_columns is Optional.Present) {
+      writer.name("update_columns")
+      // There is no nullable() layer here, so a present list must be non-null and hold non-null
+      // entries; an empty list is written as [].
+      nfpcore_org_merchant_employees_update_column_ResponseAdapter.list().present().toJson(
+          writer, customScalarAdapters, value.update_columns)
+    }
+    if (value.where is Optional.Present) {
+      writer.name("where")
+      Nfpcore_org_merchant_employees_bool_exp_InputAdapter.obj().nullable().present()
+          .toJson(writer, customScalarAdapters, value.where)
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ru.torsavio.nfp2lib.type.Nfpcore_psn_person_additions_on_conflict
+
+/**
+ * Describes what to do when an insert hits an existing row.
+ */
+object Nfpcore_psn_person_additions_on_conflict_InputAdapter :
+    Adapter<Nfpcore_psn_person_additions_on_conflict> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Nfpcore_psn_person_additions_on_conflict = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Nfpcore_psn_person_additions_on_conflict,
+  ) {
+    // constraint is not Optional, so its key is always written, ahead of the other fields.
+    writer.name("constraint")
+    nfpcore_psn_person_additions_constraint_ResponseAdapter.toJson(writer, customScalarAdapters,
+        value.constraint)
+    if (value.update_columns is Optional.Present) {
+      writer.name("update_columns")
+      // The list itself is not wrapped as nullable. Each entry is written by the update-column
+      // adapter.
+      Adapters._present(Adapters._list(nfpcore_psn_person_additions_update_column_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.update_columns)
+    }
+    if (value.where is Optional.Present) {
+      writer.name("where")
+      // The condition reuses the additions filter adapter.
+      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_person_additions_bool_exp_InputAdapter))).toJson(writer,
+          customScalarAdapters, value.where)
+    }
+  }
+}

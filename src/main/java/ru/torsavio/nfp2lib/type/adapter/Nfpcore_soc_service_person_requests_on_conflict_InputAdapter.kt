@@ -1,0 +1,43 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_person_requests_on_conflict
+
+/**
+ * Conflict clause for the insert. The constraint is always written, while update_columns and where
+ * appear only when they are set.
+ */
+public object Nfpcore_soc_service_person_requests_on_conflict_InputAdapter :
+        Adapter<Nfpcore_soc_service_person_requests_on_conflict> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nfpcore_soc_service_person_requests_on_conflict {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+            value: Nfpcore_soc_service_person_requests_on_conflict) {
+        // This field has no Optional guard, so the key is always emitted and can never be left out
+        // of the clause.
+        writer.name("constraint")
+        nfpcore_soc_service_person_requests_constraint_ResponseAdapter.toJson(writer,
+                customScalarAdapters, value.constraint)
+
+        if (value.update_columns is Optional.Present) {
+            writer.name("update_columns")
+            // The list is not wrapped in _nullable, so Present must hold a non-null list. An empty
+            // list is written as [].
+            Adapters._present(Adapters._list(nfpcore_soc_service_person_requests_update_column_ResponseAdapter)).toJson(writer,
+                    customScalarAdapters, value.update_columns)
+        }
+        if (value.where is Optional.Present) {
+            writer.name("where")
+            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_person_requests_bool_exp_InputAdapter))).toJson(writer,
+                    customScalarAdapters, value.where)
+        }
+    }
+}

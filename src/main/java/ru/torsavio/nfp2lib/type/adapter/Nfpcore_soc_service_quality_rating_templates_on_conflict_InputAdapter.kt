@@ -1,0 +1,44 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_quality_rating_templates_on_conflict
+
+/**
+ * Writes the conflict clause for rating templates. It is input only, so fromJson always throws.
+ */
+object Nfpcore_soc_service_quality_rating_templates_on_conflict_InputAdapter :
+    Adapter<Nfpcore_soc_service_quality_rating_templates_on_conflict> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Nfpcore_soc_service_quality_rating_templates_on_conflict {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Nfpcore_soc_service_quality_rating_templates_on_conflict,
+  ) {
+    // constraint is not Optional and is always written first.
+    writer.name("constraint")
+    nfpcore_soc_service_quality_rating_templates_constraint_ResponseAdapter.toJson(writer,
+        customScalarAdapters, value.constraint)
+    if (value.update_columns is Optional.Present) {
+      writer.name("update_columns")
+      // A Present update_columns must be a non-null list, and each entry is written by the
+      // update_column enum adapter.
+      Adapters._present(Adapters._list(nfpcore_soc_service_quality_rating_templates_update_column_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.update_columns)
+    }
+    if (value.where is Optional.Present) {
+      writer.name("where")
+      // The where filter reuses the rating templates bool_exp adapter.
+      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter))).toJson(writer,
+          customScalarAdapters, value.where)
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+
+import ru.torsavio.nfp2lib.type.Uuid_comparison_exp
+
+/**
+ * Writes the fields into an object the caller has already opened. Keys appear in the fixed order
+ * below, regardless of which fields are set.
+ */
+object Uuid_comparison_exp_InputAdapter : Adapter<Uuid_comparison_exp> {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Uuid_comparison_exp) {
+    // An Optional.Absent field produces no key. A Present(null) field produces "_eq": null.
+    if (value._eq is Optional.Present) {
+      writer.name("_eq")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._eq)
+    }
+
+    if (value._gt is Optional.Present) {
+      writer.name("_gt")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._gt)
+    }
+
+    if (value._gte is Optional.Present) {
+      writer.name("_gte")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._gte)
+    }
+
+    if (value._in is Optional.Present) {
+      writer.name("_in")
+      // A null list is written as null. Each element is written through AnyAdapter, so null
+      // elements are not allowed.
+      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._in)
+    }
+
+    if (value._is_null is Optional.Present) {
+      writer.name("_is_null")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
+    }
+
+    if (value._lt is Optional.Present) {
+      writer.name("_lt")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._lt)
+    }
+
+    if (value._lte is Optional.Present) {
+      writer.name("_lte")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._lte)
+    }
+
+    if (value._neq is Optional.Present) {
+      writer.name("_neq")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._neq)
+    }
+
+    if (value._nin is Optional.Present) {
+      writer.name("_nin")
+      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._nin)
+    }
+  }
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Uuid_comparison_exp {
+    // This filter is only sent to the server and never parsed from a response, so reading throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+}
