@@ -21,7 +21,7 @@ import ru.renmevia.services.presentation.viewmodels.CustomerCertificatesViewMode
 
 @AndroidEntryPoint
 class CustomerCertificatesFragment :
-    BaseFragment<CustomerCertificatesViewModel>(layoutId = R.layout.fragment_customer_certificates) {
+    Hilt_CustomerCertificatesFragment<CustomerCertificatesViewModel>(R.layout.fragment_customer_certificates) {
 
     override val viewModel: CustomerCertificatesViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import ru.renmevia.services.presentation.viewmodels.IdentificationScreenViewMode
 
 @AndroidEntryPoint
 class IdentificationScreenFragment :
-    BaseFragment<IdentificationScreenViewModel>(R.layout.fragment_identification_screen) {
+    Hilt_IdentificationScreenFragment<IdentificationScreenViewModel>(R.layout.fragment_identification_screen) {
 
     private val binding: FragmentIdentificationScreenBinding by FragmentViewBindingDelegate(
         FragmentIdentificationScreenBinding::class.java,

@@ -20,7 +20,7 @@ import ru.renmevia.services.presentation.states.LoginState
 import ru.renmevia.services.presentation.viewmodels.LoginViewModel
 
 @AndroidEntryPoint
-class LoginFragment : AbstractBottomNavigationFragment<LoginViewModel>(R.layout.fragment_login, false) {
+class LoginFragment : Hilt_LoginFragment<LoginViewModel>(R.layout.fragment_login, false) {
     override val viewModel: LoginViewModel by viewModels()
     private val binding by viewBinding<FragmentLoginBinding>()
 

@@ -15,7 +15,7 @@ import ru.renmevia.services.presentation.viewmodels.MainScreenViewModel
 
 @AndroidEntryPoint
 class MainScreenFragment :
-    BaseFragment<MainScreenViewModel>(R.layout.fragment_main_screen) {
+    Hilt_MainScreenFragment<MainScreenViewModel>(R.layout.fragment_main_screen) {
 
     private val binding: FragmentMainScreenBinding by viewBinding()
 

@@ -32,7 +32,7 @@ abstract class NavigationFragment<VM : NavigationViewModel> : Fragment {
         this.isAuthorizedZone = isAuthorizedZone
     }
 
-    protected abstract fun getViewModel(): VM
+    protected abstract val viewModel: VM
 
     /**
      * Defaults to true, so the first two constructors create screens that require sign-in.
@@ -45,7 +45,7 @@ abstract class NavigationFragment<VM : NavigationViewModel> : Fragment {
             // Collection runs only while the fragment is at least STARTED and restarts on each
             // return. Null events or content are ignored.
             repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-                getViewModel().navigation.collect { event ->
+                viewModel.navigation.collect { event ->
                     event?.getContentIfNotHandled()?.let { handleNavigation(it) }
                 }
             }
@@ -56,7 +56,7 @@ abstract class NavigationFragment<VM : NavigationViewModel> : Fragment {
         requireActivity().onBackPressedDispatcher.addCallback(
             this
         ) {
-            getViewModel().back()
+            viewModel.back()
         }
     }
 
