@@ -13,7 +13,7 @@ class ZXingQrScanner : QrScanner {
      */
     private val fragment get() = checkNotNull(_fragment)
 
-    override var onScanSuccess: ((ScanResult?) -> Unit)? = null
+    override var onScanSuccess: ((ScanResult) -> Unit)? = null
     override var onScanFail: ((traceId: String, errTag: String, err: Throwable) -> Unit)? = null
 
 

@@ -122,7 +122,7 @@ class GetEvotorPrintSellCommandImpl @Inject constructor(
         groupSize: Int = SINGLE_CLIENT
     ): Payment? {
         val paymentPerformer =
-            evotorRepository.certPaymentPerformer ?: return null
+            evotorRepository.getCertPaymentPerformer() ?: return null
 
         return Payment(
             UUID.randomUUID().toString(),

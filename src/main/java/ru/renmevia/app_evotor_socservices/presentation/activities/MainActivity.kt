@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import ru.renmevia.lib_evotor_emv.R
+import ru.renmevia.services.R
 
 /**
  * Extends the generated Hilt_MainActivity so Hilt can inject this activity.

@@ -49,7 +49,7 @@ class GetAvailableServicesByQrFragment :
 
         // The listener is set before init so it is already in place when the scanner is
         // initialised. Released by dispose in onDetach.
-        qrScanner.setOnScanSuccess {
+        qrScanner.onScanSuccess = {
             Log.d(LOG_TAG, "Scan result: ${it.contents}")
             viewModel.onScanResult(it)
         }

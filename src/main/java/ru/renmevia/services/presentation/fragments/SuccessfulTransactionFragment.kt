@@ -42,13 +42,13 @@ class SuccessfulTransactionFragment :
         collectUiState()
         // Print results arrive only through these callbacks, so they are registered before init
         // and before any state can start a print. Success returns to the main screen.
-        receiptPrinter.setOnReceiptPrintSuccess {
+        receiptPrinter.onReceiptPrintSuccess = {
             viewModel.navigate(
                 SuccessfulTransactionFragmentDirections.actionGlobalMainScreenFragment()
             )
         }
         // Only the title and message reach the error screen; the throwable is not passed on.
-        receiptPrinter.setOnReceiptPrintFail { errorTitle, errorMessage, errorThrowable ->
+        receiptPrinter.onReceiptPrintFail = { errorTitle, errorMessage, errorThrowable ->
             val printReceiptError = PrintReceiptError(errorTitle, errorMessage)
             viewModel.navigate(
                 SuccessfulTransactionFragmentDirections.actionGlobalErrorScreenFragment(

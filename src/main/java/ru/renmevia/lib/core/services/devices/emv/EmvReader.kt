@@ -4,10 +4,12 @@ import android.app.Activity
 import android.os.RemoteException
 
 interface EmvReader {
-    fun init(activity: Activity, onReaderConnectCallback: ((Boolean) -> Unit))
+    fun init(activity: Activity, onReaderConnectCallback: ((Boolean) -> Unit)?)
 
-    var onEmvReadSuccess: ((EmvData) -> Unit)?
-    var onEmvReadFail: ((traceId: String, errTag: String, err: Throwable) -> Unit)?
+    fun setOnEmvReadSuccess(onEmvReadSuccess: ((EmvData) -> Unit)?)
+    fun getOnEmvReadSuccess(): ((EmvData) -> Unit)?
+    fun setOnEmvReadFail(onEmvReadFail: ((traceId: String?, errTag: String?, err: Throwable?) -> Unit)?)
+    fun getOnEmvReadFail(): ((traceId: String?, errTag: String?, err: Throwable?) -> Unit)?
 
     fun launch()
 

@@ -8,7 +8,7 @@ interface QrScanner {
      */
     fun init(fragment: Fragment? = null)
 
-    var onScanSuccess: ((ScanResult?) -> Unit)?
+    var onScanSuccess: ((ScanResult) -> Unit)?
     var onScanFail: ((traceId: String, errTag: String, err: Throwable) -> Unit)?
 
     fun scanQrCode()

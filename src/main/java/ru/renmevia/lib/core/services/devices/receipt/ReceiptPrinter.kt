@@ -12,7 +12,7 @@ interface ReceiptPrinter {
     )
 
     var onReceiptPrintSuccess: (() -> Unit)?
-    var onReceiptPrintFail: ((traceId: String, errTag: String, err: Throwable) -> Unit)?
+    var onReceiptPrintFail: ((traceId: String, errTag: String, err: Throwable?) -> Unit)?
 
     fun printReceipt(command: PrintSellReceiptCommandWrapper)
 
