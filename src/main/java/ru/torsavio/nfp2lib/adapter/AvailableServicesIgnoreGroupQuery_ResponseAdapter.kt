@@ -1,10 +1,17 @@
 package ru.torsavio.nfp2lib.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import ru.torsavio.nfp2lib.AvailableServicesIgnoreGroupQuery
 
 /**
@@ -26,7 +33,7 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
         // values to the wrong fields. Any other result ends the loop. If a key repeats, the last
         // value read wins, because each match reassigns the variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nfpcore_crt_certificates = Adapters._list(Adapters._obj(Nfpcore_crt_certificate, false)).fromJson(reader, customScalarAdapters)
+          0 -> _nfpcore_crt_certificates = Nfpcore_crt_certificate.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +50,7 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Data) {
       writer.name("nfpcore_crt_certificates")
-      Adapters._list(Adapters._obj(Nfpcore_crt_certificate, false)).toJson(writer, customScalarAdapters, value.nfpcore_crt_certificates)
+      Nfpcore_crt_certificate.obj().list().toJson(writer, customScalarAdapters, value.nfpcore_crt_certificates)
     }
   }
 
@@ -66,13 +73,13 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id and both dates are passed through as the decoded JSON value, with no conversion to
           // a number or date type. Callers receive Any and must check or cast it themselves.
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _date_from = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _date_to = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _cert_number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _psn_person_identifiers = Adapters._list(Adapters._obj(Psn_person_identifier, false)).fromJson(reader, customScalarAdapters)
-          5 -> _org_legal_person = Adapters._obj(Org_legal_person, false).fromJson(reader, customScalarAdapters)
-          6 -> _crt_certificate_benefits = Adapters._list(Adapters._obj(Crt_certificate_benefit, false)).fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _date_from = AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _date_to = AnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _cert_number = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _psn_person_identifiers = Psn_person_identifier.obj().list().fromJson(reader, customScalarAdapters)
+          5 -> _org_legal_person = Org_legal_person.obj().fromJson(reader, customScalarAdapters)
+          6 -> _crt_certificate_benefits = Crt_certificate_benefit.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,19 +98,19 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Nfpcore_crt_certificate) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("date_from")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.date_from)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.date_from)
       writer.name("date_to")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.date_to)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.date_to)
       writer.name("cert_number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cert_number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cert_number)
       writer.name("psn_person_identifiers")
-      Adapters._list(Adapters._obj(Psn_person_identifier, false)).toJson(writer, customScalarAdapters, value.psn_person_identifiers)
+      Psn_person_identifier.obj().list().toJson(writer, customScalarAdapters, value.psn_person_identifiers)
       writer.name("org_legal_person")
-      Adapters._obj(Org_legal_person, false).toJson(writer, customScalarAdapters, value.org_legal_person)
+      Org_legal_person.obj().toJson(writer, customScalarAdapters, value.org_legal_person)
       writer.name("crt_certificate_benefits")
-      Adapters._list(Adapters._obj(Crt_certificate_benefit, false)).toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
+      Crt_certificate_benefit.obj().list().toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
     }
   }
 
@@ -119,10 +126,10 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // certificate_id is the only optional field of an identifier. A JSON null or a missing
           // key both leave it null instead of failing.
-          0 -> _certificate_id = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _identifier_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _identifier_value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _psn_cl_identifier_type = Adapters._obj(Psn_cl_identifier_type, false).fromJson(reader, customScalarAdapters)
+          0 -> _certificate_id = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _identifier_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _identifier_value = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _psn_cl_identifier_type = Psn_cl_identifier_type.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,13 +144,13 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Psn_person_identifier) {
       writer.name("certificate_id")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.certificate_id)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.certificate_id)
       writer.name("identifier_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.identifier_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.identifier_type)
       writer.name("identifier_value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.identifier_value)
+      StringAdapter.toJson(writer, customScalarAdapters, value.identifier_value)
       writer.name("psn_cl_identifier_type")
-      Adapters._obj(Psn_cl_identifier_type, false).toJson(writer, customScalarAdapters, value.psn_cl_identifier_type)
+      Psn_cl_identifier_type.obj().toJson(writer, customScalarAdapters, value.psn_cl_identifier_type)
     }
   }
 
@@ -154,7 +161,7 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +172,7 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Psn_cl_identifier_type) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -178,11 +185,11 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _short_name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _short_name = StringAdapter.fromJson(reader, customScalarAdapters)
           // short_name is required but name may be null or absent. Code that displays an
           // organisation should fall back to short_name.
-          2 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,11 +202,11 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Org_legal_person) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("short_name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.short_name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.short_name)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -213,12 +220,12 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
       var _soc_service: AvailableServicesIgnoreGroupQuery.Soc_service? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _available_quantity = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _cost = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _available_quantity = AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _cost = AnyAdapter.fromJson(reader, customScalarAdapters)
           // A benefit may have no linked service. The nullable wrapper accepts a JSON null here,
           // and a plain object adapter would reject it.
-          3 -> _soc_service = Adapters._nullable(Adapters._obj(Soc_service, false)).fromJson(reader, customScalarAdapters)
+          3 -> _soc_service = Soc_service.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,15 +241,15 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Crt_certificate_benefit) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("available_quantity")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.available_quantity)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.available_quantity)
       writer.name("cost")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.cost)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.cost)
       writer.name("soc_service")
       // A null soc_service is written as an explicit JSON null, not omitted. The field therefore
       // reads back as null.
-      Adapters._nullable(Adapters._obj(Soc_service, false)).toJson(writer, customScalarAdapters, value.soc_service)
+      Soc_service.obj().nullable().toJson(writer, customScalarAdapters, value.soc_service)
     }
   }
 
@@ -260,18 +267,18 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
       var _soc_cl_service_type: AvailableServicesIgnoreGroupQuery.Soc_cl_service_type? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _cost = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _code = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _cost = AnyAdapter.fromJson(reader, customScalarAdapters)
           // is_active must be a JSON boolean. The value is unboxed with a null check below, so a
           // missing key fails the whole service.
-          3 -> _is_active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _is_active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // measure_unit and service_form are optional. They are the only fields of a service
           // built without a null check.
-          4 -> _measure_unit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _service_form = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _soc_cl_service_type = Adapters._obj(Soc_cl_service_type, false).fromJson(reader, customScalarAdapters)
+          4 -> _measure_unit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _service_form = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _soc_cl_service_type = Soc_cl_service_type.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -291,21 +298,21 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Soc_service) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("cost")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.cost)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.cost)
       writer.name("is_active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("measure_unit")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.measure_unit)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.measure_unit)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("service_form")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.service_form)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.service_form)
       writer.name("soc_cl_service_type")
-      Adapters._obj(Soc_cl_service_type, false).toJson(writer, customScalarAdapters, value.soc_cl_service_type)
+      Soc_cl_service_type.obj().toJson(writer, customScalarAdapters, value.soc_cl_service_type)
     }
   }
 
@@ -319,8 +326,8 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -332,9 +339,9 @@ object AvailableServicesIgnoreGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AvailableServicesIgnoreGroupQuery.Soc_cl_service_type) {
       writer.name("code")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.code)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

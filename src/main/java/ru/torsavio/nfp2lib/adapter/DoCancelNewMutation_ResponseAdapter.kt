@@ -1,10 +1,15 @@
 package ru.torsavio.nfp2lib.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import ru.torsavio.nfp2lib.DoCancelNewMutation
 
 object DoCancelNewMutation_ResponseAdapter {
@@ -20,10 +25,10 @@ object DoCancelNewMutation_ResponseAdapter {
         // response keeps its last value. An index with no branch ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _nfpcore_fn_soc_req_do_cancel =
-              Adapters._list(Adapters._obj(Nfpcore_fn_soc_req_do_cancel)).fromJson(reader,
+              Nfpcore_fn_soc_req_do_cancel.obj().list().fromJson(reader,
               customScalarAdapters)
           1 -> _update_nfpcore_soc_service_person_requests_by_pk =
-              Adapters._nullable(Adapters._obj(Update_nfpcore_soc_service_person_requests_by_pk)).fromJson(reader, customScalarAdapters)
+              Update_nfpcore_soc_service_person_requests_by_pk.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,10 +46,10 @@ object DoCancelNewMutation_ResponseAdapter {
     ) {
       // Fields are written in a fixed order. fromJson does not depend on that order.
       writer.name("nfpcore_fn_soc_req_do_cancel")
-      Adapters._list(Adapters._obj(Nfpcore_fn_soc_req_do_cancel)).toJson(writer,
+      Nfpcore_fn_soc_req_do_cancel.obj().list().toJson(writer,
           customScalarAdapters, value.nfpcore_fn_soc_req_do_cancel)
       writer.name("update_nfpcore_soc_service_person_requests_by_pk")
-      Adapters._nullable(Adapters._obj(Update_nfpcore_soc_service_person_requests_by_pk)).toJson(writer, customScalarAdapters, value.update_nfpcore_soc_service_person_requests_by_pk)
+      Update_nfpcore_soc_service_person_requests_by_pk.obj().nullable().toJson(writer, customScalarAdapters, value.update_nfpcore_soc_service_person_requests_by_pk)
     }
 
     /**
@@ -69,10 +74,10 @@ object DoCancelNewMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // id is declared as Any, so AnyAdapter keeps whatever JSON value arrives without
           // converting it to a specific type.
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _status = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _soc_service_person_request_cancel =
-              Adapters._nullable(Adapters._obj(Soc_service_person_request_cancel)).fromJson(reader,
+              Soc_service_person_request_cancel.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -90,11 +95,11 @@ object DoCancelNewMutation_ResponseAdapter {
       `value`: DoCancelNewMutation.Nfpcore_fn_soc_req_do_cancel,
     ) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("soc_service_person_request_cancel")
-      Adapters._nullable(Adapters._obj(Soc_service_person_request_cancel)).toJson(writer,
+      Soc_service_person_request_cancel.obj().nullable().toJson(writer,
           customScalarAdapters, value.soc_service_person_request_cancel)
     }
 
@@ -118,11 +123,11 @@ object DoCancelNewMutation_ResponseAdapter {
       var _employee_kk_id: Any? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _insert_date = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _reason_code = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _insert_date = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _reason_code = AnyAdapter.fromJson(reader, customScalarAdapters)
           2 -> _description =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _employee_kk_id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _employee_kk_id = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,13 +145,13 @@ object DoCancelNewMutation_ResponseAdapter {
       `value`: DoCancelNewMutation.Soc_service_person_request_cancel,
     ) {
       writer.name("insert_date")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.insert_date)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.insert_date)
       writer.name("reason_code")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.reason_code)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.reason_code)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("employee_kk_id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.employee_kk_id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.employee_kk_id)
     }
 
     /**
@@ -167,7 +172,7 @@ object DoCancelNewMutation_ResponseAdapter {
       var _id: Any? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,7 +188,7 @@ object DoCancelNewMutation_ResponseAdapter {
       `value`: DoCancelNewMutation.Update_nfpcore_soc_service_person_requests_by_pk,
     ) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -47,7 +47,7 @@ public object RequestDetailsQuery_ResponseAdapter {
       // Only the members are written here. obj() wraps this adapter and supplies the surrounding
       // object.
       writer.name("nfpcore_soc_service_person_request_details")
-      Nfpcore_soc_service_person_request_detail.obj(false).list().toJson(writer,
+      Nfpcore_soc_service_person_request_detail.obj(false).nullable().list().toJson(writer,
           customScalarAdapters, value.nfpcore_soc_service_person_request_details)
     }
   }

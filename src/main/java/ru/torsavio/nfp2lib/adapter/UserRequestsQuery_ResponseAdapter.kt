@@ -1,10 +1,14 @@
 package ru.torsavio.nfp2lib.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 import ru.torsavio.nfp2lib.UserRequestsQuery
 
@@ -28,7 +32,7 @@ object UserRequestsQuery_ResponseAdapter {
       loop@ while (true) {
         // Any result other than a listed index ends the loop, so fields can arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nfpcore_soc_service_person_requests = Adapters._list(Adapters._obj(Nfpcore_soc_service_person_request, false)).fromJson(reader, customScalarAdapters)
+          0 -> _nfpcore_soc_service_person_requests = Nfpcore_soc_service_person_request.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -40,7 +44,7 @@ object UserRequestsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserRequestsQuery.Data) {
       writer.name("nfpcore_soc_service_person_requests")
-      Adapters._list(Adapters._obj(Nfpcore_soc_service_person_request, false)).toJson(writer, customScalarAdapters, value.nfpcore_soc_service_person_requests)
+      Nfpcore_soc_service_person_request.obj().list().toJson(writer, customScalarAdapters, value.nfpcore_soc_service_person_requests)
     }
   }
 
@@ -61,9 +65,9 @@ object UserRequestsQuery_ResponseAdapter {
       var _crt_certificate: UserRequestsQuery.Crt_certificate? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _crt_certificate = Adapters._obj(Crt_certificate, false).fromJson(reader, customScalarAdapters)
+          0 -> _id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _crt_certificate = Crt_certificate.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -77,11 +81,11 @@ object UserRequestsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserRequestsQuery.Nfpcore_soc_service_person_request) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("comment")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
       writer.name("crt_certificate")
-      Adapters._obj(Crt_certificate, false).toJson(writer, customScalarAdapters, value.crt_certificate)
+      Crt_certificate.obj().toJson(writer, customScalarAdapters, value.crt_certificate)
     }
   }
 
@@ -96,7 +100,7 @@ object UserRequestsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The non-null StringAdapter is used, so cert_number must be present. If it is absent,
           // the !! below throws.
-          0 -> _cert_number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _cert_number = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -107,7 +111,7 @@ object UserRequestsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserRequestsQuery.Crt_certificate) {
       writer.name("cert_number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cert_number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cert_number)
     }
   }
 }

@@ -1,11 +1,13 @@
 package ru.torsavio.nfp2lib.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.UserRequestsQuery
 
@@ -25,19 +27,19 @@ object UserRequestsQuery_VariablesAdapter : Adapter<UserRequestsQuery> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserRequestsQuery) {
     if (value.emp_id is Optional.Present) {
       writer.name("emp_id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.emp_id)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.emp_id)
     }
     if (value.identifierType is Optional.Present) {
       writer.name("identifierType")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.identifierType)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.identifierType)
     }
     if (value.identifier is Optional.Present) {
       writer.name("identifier")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.identifier)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.identifier)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.type)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

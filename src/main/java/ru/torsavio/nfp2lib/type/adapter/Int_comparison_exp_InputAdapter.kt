@@ -49,7 +49,7 @@ object Int_comparison_exp_InputAdapter : Adapter<Int_comparison_exp> {
     if (value._in is Optional.Present) {
       writer.name("_in")
       // The whole list may be null, but no element may be.
-      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._in)
+      NullableIntAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._in)
     }
 
     if (value._is_null is Optional.Present) {
@@ -74,7 +74,7 @@ object Int_comparison_exp_InputAdapter : Adapter<Int_comparison_exp> {
 
     if (value._nin is Optional.Present) {
       writer.name("_nin")
-      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._nin)
+      NullableIntAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._nin)
     }
   }
 }

@@ -1,11 +1,16 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_certificate_benefits_insert_input
 
@@ -39,31 +44,31 @@ public object Nfpcore_crt_certificate_benefits_insert_input_InputAdapter :
       writer.name("amount")
       // Scalars without a mapped Kotlin type travel as Any and are written as whatever JSON value
       // they hold.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.amount)
     }
 
     if (value.available_amount is Optional.Present) {
       writer.name("available_amount")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.available_amount)
     }
 
     if (value.available_quantity is Optional.Present) {
       writer.name("available_quantity")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.available_quantity)
     }
 
     if (value.certificate_id is Optional.Present) {
       writer.name("certificate_id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.certificate_id)
     }
 
     if (value.cost is Optional.Present) {
       writer.name("cost")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.cost)
     }
 
@@ -71,110 +76,110 @@ public object Nfpcore_crt_certificate_benefits_insert_input_InputAdapter :
       writer.name("crt_certificate")
       // A nested relation input is written as its own JSON object through its adapter. Null inside
       // Present becomes JSON null instead of an object.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificates_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Nfpcore_crt_certificates_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.crt_certificate)
     }
 
     if (value.crt_certificate_executors is Optional.Present) {
       writer.name("crt_certificate_executors")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_executors_arr_rel_insert_input_InputAdapter))).toJson(writer,
+      Nfpcore_crt_certificate_executors_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.crt_certificate_executors)
     }
 
     if (value.crt_cl_benefit_period_unit is Optional.Present) {
       writer.name("crt_cl_benefit_period_unit")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_cl_benefit_period_units_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Nfpcore_crt_cl_benefit_period_units_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.crt_cl_benefit_period_unit)
     }
 
     if (value.date_from is Optional.Present) {
       writer.name("date_from")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.date_from)
     }
 
     if (value.date_to is Optional.Present) {
       writer.name("date_to")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.date_to)
     }
 
     if (value.delete_date is Optional.Present) {
       writer.name("delete_date")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.delete_date)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.is_deleted is Optional.Present) {
       writer.name("is_deleted")
       // This field is the only Boolean and the only String among the scalars here; all other
       // scalars go through the Any adapter.
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
             value.is_deleted)
     }
 
     if (value.period_code is Optional.Present) {
       writer.name("period_code")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
             value.period_code)
     }
 
     if (value.period_value is Optional.Present) {
       writer.name("period_value")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.period_value)
     }
 
     if (value.prg_program_category is Optional.Present) {
       writer.name("prg_program_category")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_prg_program_categories_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Nfpcore_prg_program_categories_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.prg_program_category)
     }
 
     if (value.program_category_id is Optional.Present) {
       writer.name("program_category_id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.program_category_id)
     }
 
     if (value.quantity is Optional.Present) {
       writer.name("quantity")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.quantity)
     }
 
     if (value.reserved_amount is Optional.Present) {
       writer.name("reserved_amount")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.reserved_amount)
     }
 
     if (value.reserved_quantity is Optional.Present) {
       writer.name("reserved_quantity")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.reserved_quantity)
     }
 
     if (value.service_id is Optional.Present) {
       writer.name("service_id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
             value.service_id)
     }
 
     if (value.soc_service is Optional.Present) {
       writer.name("soc_service")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_services_obj_rel_insert_input_InputAdapter))).toJson(writer,
+      Nfpcore_soc_services_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.soc_service)
     }
 
     if (value.soc_service_person_request_details is Optional.Present) {
       writer.name("soc_service_person_request_details")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_person_request_details_arr_rel_insert_input_InputAdapter))).toJson(writer,
+      Nfpcore_soc_service_person_request_details_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.soc_service_person_request_details)
     }
   }

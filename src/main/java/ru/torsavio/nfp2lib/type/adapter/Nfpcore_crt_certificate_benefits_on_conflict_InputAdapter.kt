@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_certificate_benefits_on_conflict
 
@@ -30,14 +33,14 @@ public object Nfpcore_crt_certificate_benefits_on_conflict_InputAdapter :
       writer.name("update_columns")
       // Neither the list nor its items are wrapped in _nullable, so a Present value must hold a
       // non-null list of non-null columns.
-      Adapters._present(Adapters._list(nfpcore_crt_certificate_benefits_update_column_ResponseAdapter)).toJson(writer,
+      nfpcore_crt_certificate_benefits_update_column_ResponseAdapter.list().present().toJson(writer,
             customScalarAdapters, value.update_columns)
     }
 
     if (value.`where` is Optional.Present) {
       // A Present(null) filter is sent as an explicit JSON null.
       writer.name("where")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.`where`)
     }
   }

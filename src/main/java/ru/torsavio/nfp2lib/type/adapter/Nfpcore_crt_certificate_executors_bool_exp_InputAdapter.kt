@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_certificate_executors_bool_exp
 
@@ -32,20 +35,20 @@ public object Nfpcore_crt_certificate_executors_bool_exp_InputAdapter :
     // as an empty JSON array, and Present(null) as JSON null.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_crt_certificate_executors_bool_exp_InputAdapter)))).toJson(writer,
+      Nfpcore_crt_certificate_executors_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
             customScalarAdapters, value._and)
     }
 
     // _not takes a single expression rather than a list.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_executors_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_crt_certificate_executors_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_crt_certificate_executors_bool_exp_InputAdapter)))).toJson(writer,
+      Nfpcore_crt_certificate_executors_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
             customScalarAdapters, value._or)
     }
 
@@ -53,25 +56,25 @@ public object Nfpcore_crt_certificate_executors_bool_exp_InputAdapter :
       writer.name("amount")
       // Each column filter is a comparison object whose adapter follows the column's scalar type:
       // Float8 for amounts, Numeric for quantities, Uuid for ids.
-      Adapters._present(Adapters._nullable(Adapters._obj(Float8_comparison_exp_InputAdapter))).toJson(writer,
+      Float8_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.amount)
     }
 
     if (value.available_amount is Optional.Present) {
       writer.name("available_amount")
-      Adapters._present(Adapters._nullable(Adapters._obj(Float8_comparison_exp_InputAdapter))).toJson(writer,
+      Float8_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.available_amount)
     }
 
     if (value.available_quantity is Optional.Present) {
       writer.name("available_quantity")
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.available_quantity)
     }
 
     if (value.certificate_id is Optional.Present) {
       writer.name("certificate_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.certificate_id)
     }
 
@@ -79,55 +82,55 @@ public object Nfpcore_crt_certificate_executors_bool_exp_InputAdapter :
       writer.name("crt_certificate_benefit")
       // A filter on a related row reuses that table's bool_exp adapter, so a condition can reach
       // across relations. Here it points back to the benefits expression.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.crt_certificate_benefit)
     }
 
     if (value.executor_legal_person is Optional.Present) {
       writer.name("executor_legal_person")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.executor_legal_person)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.id)
     }
 
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.org_legal_person)
     }
 
     if (value.org_legal_person_service is Optional.Present) {
       writer.name("org_legal_person_service")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_services_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.org_legal_person_service)
     }
 
     if (value.quantity is Optional.Present) {
       writer.name("quantity")
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.quantity)
     }
 
     if (value.reserved_amount is Optional.Present) {
       writer.name("reserved_amount")
-      Adapters._present(Adapters._nullable(Adapters._obj(Float8_comparison_exp_InputAdapter))).toJson(writer,
+      Float8_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.reserved_amount)
     }
 
     if (value.reserved_quantity is Optional.Present) {
       writer.name("reserved_quantity")
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.reserved_quantity)
     }
 
     if (value.service_id is Optional.Present) {
       writer.name("service_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
             customScalarAdapters, value.service_id)
     }
   }

@@ -58,7 +58,7 @@ object Nfpcore_crt_certificate_executors_insert_input_InputAdapter :
       writer.name("crt_certificate_benefit")
       // Nested relation inputs are written as objects through their own adapter. A Present(null)
       // writes null instead of an object.
-      Nfpcore_crt_certificate_benefits_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate_benefit)
+      Nfpcore_crt_certificate_benefits_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificate_benefit)
     }
     if (value.executor_legal_person is Optional.Present) {
       writer.name("executor_legal_person")
@@ -71,11 +71,11 @@ object Nfpcore_crt_certificate_executors_insert_input_InputAdapter :
     }
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person)
+      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person)
     }
     if (value.org_legal_person_service is Optional.Present) {
       writer.name("org_legal_person_service")
-      Nfpcore_org_legal_person_services_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person_service)
+      Nfpcore_org_legal_person_services_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person_service)
     }
     if (value.quantity is Optional.Present) {
       writer.name("quantity")

@@ -40,7 +40,7 @@ object Nfpcore_crt_certificate_executors_on_conflict_InputAdapter :
     }
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_crt_certificate_executors_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_crt_certificate_executors_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

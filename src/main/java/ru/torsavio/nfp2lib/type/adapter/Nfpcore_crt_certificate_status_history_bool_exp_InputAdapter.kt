@@ -46,33 +46,33 @@ object Nfpcore_crt_certificate_status_history_bool_exp_InputAdapter :
       writer.name("certificate_id")
       // Filters use typed comparison adapters, whereas the insert inputs write the same columns as
       // raw values.
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.certificate_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.certificate_id)
     }
     if (value.crt_certificate is Optional.Present) {
       writer.name("crt_certificate")
-      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate)
+      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificate)
     }
     if (value.crt_cl_certificate_status is Optional.Present) {
       writer.name("crt_cl_certificate_status")
-      Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_cl_certificate_status)
+      Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_cl_certificate_status)
     }
     if (value.date_from is Optional.Present) {
       writer.name("date_from")
       // date_from and date_to share the timestamp comparison adapter, so each can carry its own
       // range operators.
-      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.date_from)
+      Timestamp_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.date_from)
     }
     if (value.date_to is Optional.Present) {
       writer.name("date_to")
-      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.date_to)
+      Timestamp_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.date_to)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.status_code is Optional.Present) {
       writer.name("status_code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.status_code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.status_code)
     }
   }
 }

@@ -36,7 +36,7 @@ object Nfpcore_crt_certificate_status_history_on_conflict_InputAdapter :
       writer.name("where")
       // where reuses the status history filter adapter, so it accepts the same nested _and, _or
       // and _not expressions.
-      Nfpcore_crt_certificate_status_history_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_crt_certificate_status_history_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

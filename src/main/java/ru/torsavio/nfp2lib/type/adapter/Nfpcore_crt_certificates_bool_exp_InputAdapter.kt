@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_certificates_bool_exp
 
 /**
@@ -37,187 +40,187 @@ object Nfpcore_crt_certificates_bool_exp_InputAdapter : Adapter<Nfpcore_crt_cert
       // `_present` unwraps the Optional, `_nullable` turns a null into JSON null, and `_list`
       // writes an array whose elements recurse through this adapter. An empty list is written as
       // `[]`, not skipped.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this, false)))).toJson(writer, customScalarAdapters, value._and)
+      this.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // `_not` holds a single nested expression rather than a list, so only `_obj` wraps the
       // recursive call here.
-      Adapters._present(Adapters._nullable(Adapters._obj(this, false))).toJson(writer, customScalarAdapters, value._not)
+      this.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
       // Same shape as `_and`; nesting depth is bounded only by how deeply the value itself is
       // nested.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this, false)))).toJson(writer, customScalarAdapters, value._or)
+      this.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.amount is Optional.Present) {
       writer.name("amount")
       // Scalar columns are written through their type's comparison-expression adapter. Amounts use
       // the Float8 one, ids the Uuid one, and dates the Timestamp one.
-      Adapters._present(Adapters._nullable(Adapters._obj(Float8_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.amount)
+      Float8_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.amount)
     }
     if (value.available_amount is Optional.Present) {
       writer.name("available_amount")
-      Adapters._present(Adapters._nullable(Adapters._obj(Float8_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.available_amount)
+      Float8_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.available_amount)
     }
     if (value.card_id is Optional.Present) {
       writer.name("card_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.card_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.card_id)
     }
     if (value.cert_code is Optional.Present) {
       writer.name("cert_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cert_code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cert_code)
     }
     if (value.cert_number is Optional.Present) {
       writer.name("cert_number")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cert_number)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cert_number)
     }
     if (value.cl_status is Optional.Present) {
       writer.name("cl_status")
       // `cl_status` and `crt_cl_certificate_status` both take the status filter type and are
       // written independently; setting both sends both keys.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cl_status)
+      Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cl_status)
     }
     if (value.crt_certificate_benefits is Optional.Present) {
       writer.name("crt_certificate_benefits")
       // Related-record filters nest another bool_exp object under the relation's key, through that
       // type's own adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
+      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
     }
     if (value.crt_certificate_status_histories is Optional.Present) {
       writer.name("crt_certificate_status_histories")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_status_history_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.crt_certificate_status_histories)
+      Nfpcore_crt_certificate_status_history_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate_status_histories)
     }
     if (value.crt_cl_certificate_kind is Optional.Present) {
       writer.name("crt_cl_certificate_kind")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_cl_certificate_kinds_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.crt_cl_certificate_kind)
+      Nfpcore_crt_cl_certificate_kinds_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_cl_certificate_kind)
     }
     if (value.crt_cl_certificate_status is Optional.Present) {
       writer.name("crt_cl_certificate_status")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.crt_cl_certificate_status)
+      Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_cl_certificate_status)
     }
     if (value.crt_cl_certificate_type is Optional.Present) {
       writer.name("crt_cl_certificate_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.crt_cl_certificate_type)
+      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_cl_certificate_type)
     }
     if (value.crt_tours_addition is Optional.Present) {
       writer.name("crt_tours_addition")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_tours_addition_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.crt_tours_addition)
+      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_tours_addition)
     }
     if (value.date_from is Optional.Present) {
       writer.name("date_from")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.date_from)
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.date_from)
     }
     if (value.date_to is Optional.Present) {
       writer.name("date_to")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.date_to)
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.date_to)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.insert_date is Optional.Present) {
       writer.name("insert_date")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.insert_date)
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.insert_date)
     }
     if (value.is_deleted is Optional.Present) {
       writer.name("is_deleted")
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.is_deleted)
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_deleted)
     }
     if (value.is_soc_service is Optional.Present) {
       writer.name("is_soc_service")
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.is_soc_service)
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_soc_service)
     }
     if (value.kind_code is Optional.Present) {
       writer.name("kind_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.kind_code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.kind_code)
     }
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.legal_person_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.legal_person_id)
     }
     if (value.merchant_id is Optional.Present) {
       writer.name("merchant_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.merchant_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.merchant_id)
     }
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.org_legal_person)
+      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person)
     }
     if (value.org_merchant is Optional.Present) {
       writer.name("org_merchant")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_merchants_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.org_merchant)
+      Nfpcore_org_merchants_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_merchant)
     }
     if (value.owner_kk_id is Optional.Present) {
       writer.name("owner_kk_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.owner_kk_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.owner_kk_id)
     }
     if (value.owner_soc_id is Optional.Present) {
       writer.name("owner_soc_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.owner_soc_id)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.owner_soc_id)
     }
     if (value.prg_program is Optional.Present) {
       writer.name("prg_program")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_prg_programs_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.prg_program)
+      Nfpcore_prg_programs_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prg_program)
     }
     if (value.program_code is Optional.Present) {
       writer.name("program_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.program_code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.program_code)
     }
     if (value.psn_card is Optional.Present) {
       writer.name("psn_card")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_cards_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.psn_card)
+      Nfpcore_psn_cards_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.psn_card)
     }
     if (value.psn_person_addition is Optional.Present) {
       writer.name("psn_person_addition")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_person_additions_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.psn_person_addition)
+      Nfpcore_psn_person_additions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.psn_person_addition)
     }
     if (value.psn_person_identifiers is Optional.Present) {
       writer.name("psn_person_identifiers")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_person_identifiers_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.psn_person_identifiers)
+      Nfpcore_psn_person_identifiers_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.psn_person_identifiers)
     }
     if (value.reason is Optional.Present) {
       writer.name("reason")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.reason)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.reason)
     }
     if (value.request_id is Optional.Present) {
       writer.name("request_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.request_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.request_id)
     }
     if (value.reserved_amount is Optional.Present) {
       writer.name("reserved_amount")
-      Adapters._present(Adapters._nullable(Adapters._obj(Float8_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.reserved_amount)
+      Float8_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.reserved_amount)
     }
     if (value.service_code is Optional.Present) {
       writer.name("service_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.service_code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.service_code)
     }
     if (value.soc_service is Optional.Present) {
       writer.name("soc_service")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_services_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.soc_service)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service)
     }
     if (value.soc_service_person_requests is Optional.Present) {
       writer.name("soc_service_person_requests")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_person_requests_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.soc_service_person_requests)
+      Nfpcore_soc_service_person_requests_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_person_requests)
     }
     if (value.status_code is Optional.Present) {
       writer.name("status_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.status_code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.status_code)
     }
     if (value.type_code is Optional.Present) {
       writer.name("type_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.type_code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.type_code)
     }
     if (value.update_date is Optional.Present) {
       writer.name("update_date")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.update_date)
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.update_date)
     }
     // The key order in the output follows the order of these checks. It keeps output stable
     // between runs, but a JSON reader does not depend on it.
     if (value.version_number is Optional.Present) {
       writer.name("version_number")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.version_number)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.version_number)
     }
   }
 }

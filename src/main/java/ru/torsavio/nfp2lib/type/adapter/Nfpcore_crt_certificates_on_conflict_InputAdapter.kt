@@ -37,7 +37,7 @@ public object Nfpcore_crt_certificates_on_conflict_InputAdapter :
     }
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

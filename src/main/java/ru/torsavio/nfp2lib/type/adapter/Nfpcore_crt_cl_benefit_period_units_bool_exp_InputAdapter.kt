@@ -30,36 +30,36 @@ public object Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter :
     // out, which happens only when the field is Absent.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     // _not takes a single expression rather than a list, so it omits the list() wrapper that _and
     // and _or use.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     // code and name take a comparison object, not a plain string. The value written is a nested
     // operator object.
     if (value.code is Optional.Present) {
       writer.name("code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.code)
     }
     if (value.crt_certificate_benefits is Optional.Present) {
       writer.name("crt_certificate_benefits")
-      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.crt_certificate_benefits)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.name)
     }
   }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_cl_benefit_period_units_insert_input
 
@@ -29,19 +30,19 @@ public object Nfpcore_crt_cl_benefit_period_units_insert_input_InputAdapter :
     // An Absent field is left out of the JSON, while Present(null) writes an explicit null.
     if (value.code is Optional.Present) {
       writer.name("code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.code)
     }
     if (value.crt_certificate_benefits is Optional.Present) {
       writer.name("crt_certificate_benefits")
       // obj() supplies the braces around the nested relation input. nullable() lets Present(null)
       // through as a JSON null.
-      Nfpcore_crt_certificate_benefits_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_crt_certificate_benefits_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.crt_certificate_benefits)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.name)
     }
   }

@@ -38,7 +38,7 @@ object Nfpcore_crt_cl_benefit_period_units_on_conflict_InputAdapter : Adapter<Nf
     }
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_crt_cl_benefit_period_units_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

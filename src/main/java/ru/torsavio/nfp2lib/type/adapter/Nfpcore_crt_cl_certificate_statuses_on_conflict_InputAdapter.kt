@@ -34,7 +34,7 @@ object Nfpcore_crt_cl_certificate_statuses_on_conflict_InputAdapter : Adapter<Nf
     if (value.where is Optional.Present) {
       writer.name("where")
       // where uses the statuses filter adapter, including its recursive _and/_or/_not handling.
-      Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_crt_cl_certificate_statuses_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

@@ -36,31 +36,31 @@ public object Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter :
       writer.name("_and")
       // Each nested expression goes back through this same adapter, so recursion depth follows how
       // deeply the value is nested.
-      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.code is Optional.Present) {
       writer.name("code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.crt_certificates is Optional.Present) {
       writer.name("crt_certificates")
-      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificates)
+      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificates)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.soc_cl_service_types is Optional.Present) {
       writer.name("soc_cl_service_types")
-      Nfpcore_soc_cl_service_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_types)
+      Nfpcore_soc_cl_service_types_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_cl_service_types)
     }
   }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_cl_certificate_types_insert_input
 
@@ -31,20 +32,20 @@ public object Nfpcore_crt_cl_certificate_types_insert_input_InputAdapter :
     if (value.code is Optional.Present) {
       writer.name("code")
       // present() unwraps the Optional, and a Present(null) value goes out as JSON null.
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.crt_certificates is Optional.Present) {
       writer.name("crt_certificates")
       // The related rows' insert is nested as its own object, with braces supplied by obj().
-      Nfpcore_crt_certificates_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificates)
+      Nfpcore_crt_certificates_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificates)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.soc_cl_service_types is Optional.Present) {
       writer.name("soc_cl_service_types")
-      Nfpcore_soc_cl_service_types_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_types)
+      Nfpcore_soc_cl_service_types_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_cl_service_types)
     }
   }
 }

@@ -37,7 +37,7 @@ public object Nfpcore_crt_cl_certificate_types_on_conflict_InputAdapter :
     if (value.where is Optional.Present) {
       writer.name("where")
       // Reuses the filter adapter, so where follows the same Absent and null rules.
-      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_crt_cl_certificate_types_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

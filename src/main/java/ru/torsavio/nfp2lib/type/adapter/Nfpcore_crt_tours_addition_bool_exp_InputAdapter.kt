@@ -33,37 +33,37 @@ public object Nfpcore_crt_tours_addition_bool_exp_InputAdapter :
       writer.name("_and")
       // Every list element is serialized by this adapter again. A filter nested three levels deep
       // therefore recurses three levels.
-      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_crt_tours_addition_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.additional_info is Optional.Present) {
       writer.name("additional_info")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.additional_info)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.additional_info)
     }
     if (value.birthdate is Optional.Present) {
       writer.name("birthdate")
       // Date and UUID columns go through their own comparison adapters rather than plain scalar
       // writers.
-      Date_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.birthdate)
+      Date_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.birthdate)
     }
     if (value.certificate_id is Optional.Present) {
       writer.name("certificate_id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.certificate_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.certificate_id)
     }
     if (value.crt_certificate is Optional.Present) {
       writer.name("crt_certificate")
-      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate)
+      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificate)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -26,7 +26,7 @@ object Nfpcore_llt_cl_transaction_types_on_conflict_InputAdapter : Adapter<Nfpco
       writer.name("update_columns")
       // There is no nullable(), so the list and its items are written as non-null. An empty list
       // writes [].
-      nfpcore_llt_cl_transaction_types_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters,
+      nfpcore_llt_cl_transaction_types_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.update_columns)
     }
     if (value.where is Optional.Present) {

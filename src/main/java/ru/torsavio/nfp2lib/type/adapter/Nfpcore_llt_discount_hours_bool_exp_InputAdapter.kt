@@ -38,7 +38,7 @@ object Nfpcore_llt_discount_hours_bool_exp_InputAdapter : Adapter<Nfpcore_llt_di
 
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_llt_discount_hours_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_llt_discount_hours_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
@@ -48,27 +48,27 @@ object Nfpcore_llt_discount_hours_bool_exp_InputAdapter : Adapter<Nfpcore_llt_di
 
     if (value.end_time is Optional.Present) {
       writer.name("end_time")
-      Time_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.end_time)
+      Time_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.end_time)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.llt_program_discount is Optional.Present) {
       writer.name("llt_program_discount")
-      Nfpcore_llt_program_discounts_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_program_discount)
+      Nfpcore_llt_program_discounts_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_program_discount)
     }
 
     if (value.program_discount_id is Optional.Present) {
       writer.name("program_discount_id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.program_discount_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.program_discount_id)
     }
 
     if (value.start_time is Optional.Present) {
       writer.name("start_time")
-      Time_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.start_time)
+      Time_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.start_time)
     }
   }
 }

@@ -45,7 +45,7 @@ object Nfpcore_llt_discount_hours_insert_input_InputAdapter : Adapter<Nfpcore_ll
     if (value.llt_program_discount is Optional.Present) {
       writer.name("llt_program_discount")
       // The related program-discount insert is a nested object, hence obj().
-      Nfpcore_llt_program_discounts_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_program_discount)
+      Nfpcore_llt_program_discounts_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_program_discount)
     }
 
     if (value.program_discount_id is Optional.Present) {

@@ -27,7 +27,7 @@ object Nfpcore_llt_discount_hours_on_conflict_InputAdapter : Adapter<Nfpcore_llt
       writer.name("update_columns")
       // There is no nullable() here, so a present column list can't be null. An empty list still
       // writes [].
-      nfpcore_llt_discount_hours_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+      nfpcore_llt_discount_hours_update_column_ResponseAdapter.nullable().list().present().toJson(writer, customScalarAdapters, value.update_columns)
     }
 
     if (value.where is Optional.Present) {

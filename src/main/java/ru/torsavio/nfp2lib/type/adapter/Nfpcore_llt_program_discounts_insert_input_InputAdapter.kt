@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_llt_program_discounts_insert_input
 
 /**
@@ -58,7 +60,7 @@ object Nfpcore_llt_program_discounts_insert_input_InputAdapter :
     }
     if (value.discount_type is Optional.Present) {
       writer.name("discount_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.discount_type)
     }
     if (value.discount_value is Optional.Present) {
@@ -77,51 +79,51 @@ object Nfpcore_llt_program_discounts_insert_input_InputAdapter :
     }
     if (value.is_active is Optional.Present) {
       writer.name("is_active")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_active)
     }
     if (value.is_discount_days is Optional.Present) {
       writer.name("is_discount_days")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_discount_days)
     }
     if (value.is_discount_hours is Optional.Present) {
       writer.name("is_discount_hours")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_discount_hours)
     }
     if (value.llt_discount_days is Optional.Present) {
       writer.name("llt_discount_days")
       // Relation fields nest a whole insert input. obj() adds the surrounding braces, and
       // nullable() lets Present(null) be written as a JSON null.
-      Nfpcore_llt_discount_days_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      Nfpcore_llt_discount_days_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.llt_discount_days)
     }
     if (value.llt_discount_hours is Optional.Present) {
       writer.name("llt_discount_hours")
-      Nfpcore_llt_discount_hours_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      Nfpcore_llt_discount_hours_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.llt_discount_hours)
     }
     if (value.llt_program is Optional.Present) {
       writer.name("llt_program")
-      Nfpcore_llt_programs_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      Nfpcore_llt_programs_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.llt_program)
     }
     if (value.org_legal_person_category is Optional.Present) {
       writer.name("org_legal_person_category")
-      Nfpcore_org_legal_person_categories_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      Nfpcore_org_legal_person_categories_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.org_legal_person_category)
     }
     // This field and prc_product use the same product relation adapter. Only the JSON key differs,
     // so swapping the two values would silently attach the product to the wrong relation.
     if (value.prcProductByBonusProductId is Optional.Present) {
       writer.name("prcProductByBonusProductId")
-      Nfpcore_prc_products_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      Nfpcore_prc_products_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.prcProductByBonusProductId)
     }
     if (value.prc_product is Optional.Present) {
       writer.name("prc_product")
-      Nfpcore_prc_products_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      Nfpcore_prc_products_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.prc_product)
     }
     if (value.product_id is Optional.Present) {
@@ -136,7 +138,7 @@ object Nfpcore_llt_program_discounts_insert_input_InputAdapter :
     }
     if (value.program_code is Optional.Present) {
       writer.name("program_code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.program_code)
     }
     if (value.total_amount is Optional.Present) {

@@ -34,7 +34,7 @@ object Nfpcore_llt_program_discounts_on_conflict_InputAdapter :
       writer.name("update_columns")
       // The list has no nullable() wrapper, so a Present value must be a non-null list. An empty
       // list is written as [].
-      nfpcore_llt_program_discounts_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters,
+      nfpcore_llt_program_discounts_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.update_columns)
     }
 

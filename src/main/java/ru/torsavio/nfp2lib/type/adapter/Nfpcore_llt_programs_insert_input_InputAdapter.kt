@@ -11,6 +11,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 import ru.torsavio.nfp2lib.type.Nfpcore_llt_programs_insert_input
 
@@ -35,7 +37,7 @@ object Nfpcore_llt_programs_insert_input_InputAdapter : Adapter<Nfpcore_llt_prog
     // is left without a value.
     if (value.code is Optional.Present) {
       writer.name("code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
 
     if (value.date_from is Optional.Present) {
@@ -52,13 +54,13 @@ object Nfpcore_llt_programs_insert_input_InputAdapter : Adapter<Nfpcore_llt_prog
 
     if (value.discount_object is Optional.Present) {
       writer.name("discount_object")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.discount_object)
     }
 
     if (value.discount_type is Optional.Present) {
       writer.name("discount_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.discount_type)
     }
 
@@ -69,7 +71,7 @@ object Nfpcore_llt_programs_insert_input_InputAdapter : Adapter<Nfpcore_llt_prog
 
     if (value.is_active is Optional.Present) {
       writer.name("is_active")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.is_active)
     }
 
@@ -83,27 +85,27 @@ object Nfpcore_llt_programs_insert_input_InputAdapter : Adapter<Nfpcore_llt_prog
       writer.name("llt_person_discounts")
       // Nested relation inputs are written by their own adapters. nullable() lets Present(null)
       // emit null instead of an object.
-      Nfpcore_llt_person_discounts_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_person_discounts)
+      Nfpcore_llt_person_discounts_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_person_discounts)
     }
 
     if (value.llt_program_brands is Optional.Present) {
       writer.name("llt_program_brands")
-      Nfpcore_llt_program_brands_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_program_brands)
+      Nfpcore_llt_program_brands_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_program_brands)
     }
 
     if (value.llt_program_discounts is Optional.Present) {
       writer.name("llt_program_discounts")
-      Nfpcore_llt_program_discounts_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_program_discounts)
+      Nfpcore_llt_program_discounts_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_program_discounts)
     }
 
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
 
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person)
+      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person)
     }
 
     if (value.personal_period is Optional.Present) {

@@ -32,7 +32,7 @@ object Nfpcore_llt_programs_on_conflict_InputAdapter : Adapter<Nfpcore_llt_progr
       writer.name("update_columns")
       // The list itself is not nullable, so a Present value must hold a list. An empty list writes
       // [].
-      nfpcore_llt_programs_update_column_ResponseAdapter.list().present().toJson(writer,
+      nfpcore_llt_programs_update_column_ResponseAdapter.nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.update_columns)
     }
 

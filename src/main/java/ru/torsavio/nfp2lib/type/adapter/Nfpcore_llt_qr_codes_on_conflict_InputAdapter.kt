@@ -31,7 +31,7 @@ object Nfpcore_llt_qr_codes_on_conflict_InputAdapter : Adapter<Nfpcore_llt_qr_co
     if (value.update_columns is Optional.Present) {
       writer.name("update_columns")
       // Non-nullable list of column enums. An empty Present list still writes [].
-      nfpcore_llt_qr_codes_update_column_ResponseAdapter.list().present().toJson(writer,
+      nfpcore_llt_qr_codes_update_column_ResponseAdapter.nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.update_columns)
     }
 

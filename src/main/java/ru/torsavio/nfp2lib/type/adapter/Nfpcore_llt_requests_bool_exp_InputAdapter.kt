@@ -28,58 +28,58 @@ object Nfpcore_llt_requests_bool_exp_InputAdapter : Adapter<Nfpcore_llt_requests
     // limit.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.insert_date is Optional.Present) {
       writer.name("insert_date")
-      Timestamptz_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.insert_date)
+      Timestamptz_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.insert_date)
     }
     if (value.llt_transaction is Optional.Present) {
       writer.name("llt_transaction")
       // Filters through the related transaction row, separately from the plain txn_id comparison
       // below.
-      Nfpcore_llt_transactions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_transaction)
+      Nfpcore_llt_transactions_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_transaction)
     }
     if (value.merchant_id is Optional.Present) {
       writer.name("merchant_id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.merchant_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.merchant_id)
     }
     if (value.org_merchant is Optional.Present) {
       writer.name("org_merchant")
       // Filters through the related merchant row, separately from the merchant_id comparison
       // above.
-      Nfpcore_org_merchants_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_merchant)
+      Nfpcore_org_merchants_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_merchant)
     }
     if (value.request is Optional.Present) {
       writer.name("request")
       // request, response and result_code are each matched with a string comparison object, not a
       // bare string value.
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.request)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.request)
     }
     if (value.response is Optional.Present) {
       writer.name("response")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.response)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.response)
     }
     if (value.result_code is Optional.Present) {
       writer.name("result_code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.result_code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.result_code)
     }
     if (value.txn_id is Optional.Present) {
       writer.name("txn_id")
       // txn_id is compared as a uuid column on this row itself, with no join to the transaction.
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.txn_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.txn_id)
     }
   }
 }

@@ -31,7 +31,7 @@ object Nfpcore_llt_requests_on_conflict_InputAdapter : Adapter<Nfpcore_llt_reque
     if (value.where is Optional.Present) {
       writer.name("where")
       // Reuses the request-log filter expression type.
-      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_llt_requests_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

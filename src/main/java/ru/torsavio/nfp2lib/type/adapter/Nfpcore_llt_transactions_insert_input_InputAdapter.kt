@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_llt_transactions_insert_input
 
 /**
@@ -37,11 +38,11 @@ object Nfpcore_llt_transactions_insert_input_InputAdapter :
     }
     if (value.identity_type is Optional.Present) {
       writer.name("identity_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.identity_type)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.identity_type)
     }
     if (value.identity_value is Optional.Present) {
       writer.name("identity_value")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.identity_value)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.identity_value)
     }
     if (value.insert_date is Optional.Present) {
       writer.name("insert_date")
@@ -50,17 +51,17 @@ object Nfpcore_llt_transactions_insert_input_InputAdapter :
     if (value.llt_cl_transaction_type is Optional.Present) {
       writer.name("llt_cl_transaction_type")
       // An object relationship nests the insert for one related row, written as an object.
-      Nfpcore_llt_cl_transaction_types_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_cl_transaction_type)
+      Nfpcore_llt_cl_transaction_types_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_cl_transaction_type)
     }
     if (value.llt_requests is Optional.Present) {
       writer.name("llt_requests")
       // An array relationship takes a wrapper object rather than a bare array, hence obj() and not
       // list().
-      Nfpcore_llt_requests_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_requests)
+      Nfpcore_llt_requests_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_requests)
     }
     if (value.llt_tx_products is Optional.Present) {
       writer.name("llt_tx_products")
-      Nfpcore_llt_tx_products_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_tx_products)
+      Nfpcore_llt_tx_products_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_tx_products)
     }
     if (value.merchant_id is Optional.Present) {
       writer.name("merchant_id")
@@ -68,11 +69,11 @@ object Nfpcore_llt_transactions_insert_input_InputAdapter :
     }
     if (value.org_merchant is Optional.Present) {
       writer.name("org_merchant")
-      Nfpcore_org_merchants_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_merchant)
+      Nfpcore_org_merchants_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_merchant)
     }
     if (value.psn_cl_identity_type is Optional.Present) {
       writer.name("psn_cl_identity_type")
-      Nfpcore_psn_cl_identity_types_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.psn_cl_identity_type)
+      Nfpcore_psn_cl_identity_types_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.psn_cl_identity_type)
     }
     if (value.total_amount is Optional.Present) {
       writer.name("total_amount")
@@ -88,7 +89,7 @@ object Nfpcore_llt_transactions_insert_input_InputAdapter :
     }
     if (value.tx_type is Optional.Present) {
       writer.name("tx_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.tx_type)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.tx_type)
     }
   }
 }

@@ -28,7 +28,7 @@ object Nfpcore_llt_transactions_on_conflict_InputAdapter :
     if (value.update_columns is Optional.Present) {
       writer.name("update_columns")
       // Elements of update_columns are not nullable. An empty list is still written, as [].
-      nfpcore_llt_transactions_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+      nfpcore_llt_transactions_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")

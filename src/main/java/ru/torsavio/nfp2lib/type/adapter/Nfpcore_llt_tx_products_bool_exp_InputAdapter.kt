@@ -33,62 +33,62 @@ object Nfpcore_llt_tx_products_bool_exp_InputAdapter : Adapter<Nfpcore_llt_tx_pr
               writer.name("_and")
       // _and nests more expressions of this same type, so serialization recurses once per nesting
       // level. An empty list is written as [].
-      this.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      this.obj().list().present().toJson(writer, customScalarAdapters, value._and)
                   }
       if(value._not is Optional.Present)  {
               writer.name("_not")
       // _not holds a single nested expression rather than a list, so no list wrapper is applied.
-      this.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      this.obj().present().toJson(writer, customScalarAdapters, value._not)
                   }
       if(value._or is Optional.Present)  {
               writer.name("_or")
-      this.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      this.obj().list().present().toJson(writer, customScalarAdapters, value._or)
                   }
       if(value.amount is Optional.Present)  {
               writer.name("amount")
       // amount, quantity and unit_price all share the numeric comparison adapter. id, product_id
       // and txn_id share the uuid one.
-      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.amount)
+      Numeric_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.amount)
                   }
       if(value.id is Optional.Present)  {
               writer.name("id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
                   }
       if(value.llt_transaction is Optional.Present)  {
               writer.name("llt_transaction")
-      Nfpcore_llt_transactions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_transaction)
+      Nfpcore_llt_transactions_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_transaction)
                   }
       if(value.measure_unit is Optional.Present)  {
               writer.name("measure_unit")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.measure_unit)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.measure_unit)
                   }
       if(value.prc_product is Optional.Present)  {
               writer.name("prc_product")
-      Nfpcore_prc_products_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prc_product)
+      Nfpcore_prc_products_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.prc_product)
                   }
       if(value.product_code is Optional.Present)  {
               writer.name("product_code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.product_code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.product_code)
                   }
       if(value.product_id is Optional.Present)  {
               writer.name("product_id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.product_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.product_id)
                   }
       if(value.quantity is Optional.Present)  {
               writer.name("quantity")
-      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.quantity)
+      Numeric_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.quantity)
                   }
       if(value.sys_cl_measure_unit is Optional.Present)  {
               writer.name("sys_cl_measure_unit")
-      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit)
+      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit)
                   }
       if(value.txn_id is Optional.Present)  {
               writer.name("txn_id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.txn_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.txn_id)
                   }
       if(value.unit_price is Optional.Present)  {
               writer.name("unit_price")
-      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.unit_price)
+      Numeric_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.unit_price)
                   }
       }
 }

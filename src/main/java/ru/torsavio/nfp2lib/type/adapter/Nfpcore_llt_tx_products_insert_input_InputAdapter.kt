@@ -44,7 +44,7 @@ object Nfpcore_llt_tx_products_insert_input_InputAdapter : Adapter<Nfpcore_llt_t
               writer.name("llt_transaction")
       // This is a nested relation insert: the related row is serialized inline through its own
       // object adapter.
-      Nfpcore_llt_transactions_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_transaction)
+      Nfpcore_llt_transactions_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_transaction)
                   }
       if(value.measure_unit is Optional.Present)  {
               writer.name("measure_unit")
@@ -52,7 +52,7 @@ object Nfpcore_llt_tx_products_insert_input_InputAdapter : Adapter<Nfpcore_llt_t
                   }
       if(value.prc_product is Optional.Present)  {
               writer.name("prc_product")
-      Nfpcore_prc_products_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.prc_product)
+      Nfpcore_prc_products_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.prc_product)
                   }
       if(value.product_code is Optional.Present)  {
               writer.name("product_code")
@@ -68,7 +68,7 @@ object Nfpcore_llt_tx_products_insert_input_InputAdapter : Adapter<Nfpcore_llt_t
                   }
       if(value.sys_cl_measure_unit is Optional.Present)  {
               writer.name("sys_cl_measure_unit")
-      Nfpcore_sys_cl_measure_units_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit)
+      Nfpcore_sys_cl_measure_units_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit)
                   }
       if(value.txn_id is Optional.Present)  {
               writer.name("txn_id")

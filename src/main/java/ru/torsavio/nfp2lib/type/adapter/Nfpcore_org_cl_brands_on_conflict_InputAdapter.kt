@@ -29,7 +29,7 @@ object Nfpcore_org_cl_brands_on_conflict_InputAdapter : Adapter<Nfpcore_org_cl_b
       if(value.update_columns is Optional.Present)  {
               writer.name("update_columns")
       // Column names are serialized one by one through the update_column enum adapter.
-      nfpcore_org_cl_brands_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+      nfpcore_org_cl_brands_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.update_columns)
                   }
       if(value.where is Optional.Present)  {
               writer.name("where")

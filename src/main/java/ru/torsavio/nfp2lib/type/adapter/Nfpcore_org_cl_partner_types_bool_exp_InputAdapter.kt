@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_cl_partner_types_bool_exp
 
 /**
@@ -30,35 +33,35 @@ object Nfpcore_org_cl_partner_types_bool_exp_InputAdapter : Adapter<Nfpcore_org_
       writer.name("_and")
       // Each list element refers back to this same adapter, so deeper _and/_or/_not nesting means
       // deeper recursion.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_org_cl_partner_types_bool_exp_InputAdapter))))
+      Nfpcore_org_cl_partner_types_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_cl_partner_types_bool_exp_InputAdapter)))
+      Nfpcore_org_cl_partner_types_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_org_cl_partner_types_bool_exp_InputAdapter))))
+      Nfpcore_org_cl_partner_types_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._or)
     }
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.code)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.name)
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.org_legal_person_types is Optional.Present) {
       writer.name("org_legal_person_types")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_types_bool_exp_InputAdapter)))
+      Nfpcore_org_legal_person_types_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.org_legal_person_types)
     }
     if (value.org_partner_types is Optional.Present) {
       writer.name("org_partner_types")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_partner_types_bool_exp_InputAdapter)))
+      Nfpcore_org_partner_types_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.org_partner_types)
     }
   }

@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_cl_partner_types_insert_input
 
 /**
@@ -27,24 +30,24 @@ object Nfpcore_org_cl_partner_types_insert_input_InputAdapter :
     if (value.code is Optional.Present) {
       writer.name("code")
       // NullableStringAdapter lets Present(null) send "code": null instead of dropping the key.
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.code)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.name)
     }
     if (value.org_legal_person_types is Optional.Present) {
       writer.name("org_legal_person_types")
       // The nested relation insert is wrapped in _obj, which supplies the braces around the
       // delegated adapter's fields.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_types_arr_rel_insert_input_InputAdapter)))
+      Nfpcore_org_legal_person_types_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.org_legal_person_types)
     }
     if (value.org_partner_types is Optional.Present) {
       writer.name("org_partner_types")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_partner_types_arr_rel_insert_input_InputAdapter)))
+      Nfpcore_org_partner_types_arr_rel_insert_input_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.org_partner_types)
     }
   }

@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_person_brands_bool_exp
 
 /**
@@ -30,49 +33,49 @@ object Nfpcore_org_legal_person_brands_bool_exp_InputAdapter :
     if (value._and is Optional.Present) {
       writer.name("_and")
       // Each element goes back through this adapter, and an empty list writes "_and": [].
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_org_legal_person_brands_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_legal_person_brands_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_brands_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_legal_person_brands_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_org_legal_person_brands_bool_exp_InputAdapter)))).toJson(writer,
+      Nfpcore_org_legal_person_brands_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     if (value.brand_code is Optional.Present) {
       writer.name("brand_code")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.brand_code)
     }
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
       // The filter on legal_person_id goes through the uuid comparison adapter, whereas the insert
       // input writes the raw id.
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.legal_person_id)
     }
     if (value.llt_program_brands is Optional.Present) {
       writer.name("llt_program_brands")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_llt_program_brands_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_llt_program_brands_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.llt_program_brands)
     }
     if (value.org_cl_brand is Optional.Present) {
       writer.name("org_cl_brand")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_cl_brands_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_cl_brands_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.org_cl_brand)
     }
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.org_legal_person)
     }
     if (value.org_merchants is Optional.Present) {
       writer.name("org_merchants")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_merchants_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_merchants_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.org_merchants)
     }
   }

@@ -1,11 +1,15 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_person_brands_insert_input
 
 /**
@@ -25,36 +29,36 @@ object Nfpcore_org_legal_person_brands_insert_input_InputAdapter :
   ) {
     if (value.brand_code is Optional.Present) {
       writer.name("brand_code")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.brand_code)
     }
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
       // NullableAnyAdapter picks the JSON form from the runtime type of the value. The id must
       // therefore already be something that adapter can write, such as a String.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.legal_person_id)
     }
     if (value.llt_program_brands is Optional.Present) {
       writer.name("llt_program_brands")
       // Nested inserts are wrapped in _obj, which opens and closes braces around the delegated
       // adapter's fields.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_llt_program_brands_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_llt_program_brands_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.llt_program_brands)
     }
     if (value.org_cl_brand is Optional.Present) {
       writer.name("org_cl_brand")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_cl_brands_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_cl_brands_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.org_cl_brand)
     }
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.org_legal_person)
     }
     if (value.org_merchants is Optional.Present) {
       writer.name("org_merchants")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_merchants_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_merchants_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.org_merchants)
     }
   }

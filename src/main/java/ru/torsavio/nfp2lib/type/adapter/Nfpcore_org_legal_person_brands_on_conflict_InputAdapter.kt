@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_person_brands_on_conflict
 
 object Nfpcore_org_legal_person_brands_on_conflict_InputAdapter :
@@ -28,13 +31,13 @@ object Nfpcore_org_legal_person_brands_on_conflict_InputAdapter :
     if (value.update_columns is Optional.Present) {
       writer.name("update_columns")
       // No _nullable wraps the list, so a present value must be a non-null list.
-      Adapters._present(Adapters._list(nfpcore_org_legal_person_brands_update_column_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      nfpcore_org_legal_person_brands_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters,
           value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")
       // where may itself be Present(null), which is written as JSON null.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_brands_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Nfpcore_org_legal_person_brands_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.where)
     }
   }

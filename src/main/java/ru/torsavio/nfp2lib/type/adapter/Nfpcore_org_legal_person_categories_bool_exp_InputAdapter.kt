@@ -40,7 +40,7 @@ internal object Nfpcore_org_legal_person_categories_bool_exp_InputAdapter : Adap
     // adapter. An empty list is still written, as [].
     if (value._and is Optional.Present) {
       writer.name("_and")
-      this.obj().list().nullable().present()
+      this.obj().nullable().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._and)
     }
     // _not wraps a single nested expression, not a list.
@@ -51,7 +51,7 @@ internal object Nfpcore_org_legal_person_categories_bool_exp_InputAdapter : Adap
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      this.obj().list().nullable().present()
+      this.obj().nullable().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._or)
     }
     if (value.code is Optional.Present) {

@@ -1,15 +1,18 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_person_employees_bool_exp
 
 /**
- * Writes only the name/value pairs of the filter. Nested uses go through Adapters._obj, which
+ * Writes only the name/value pairs of the filter. Nested uses go through .obj(), which
  * opens and closes the JSON object around this adapter.
  */
 object Nfpcore_org_legal_person_employees_bool_exp_InputAdapter : Adapter<Nfpcore_org_legal_person_employees_bool_exp> {
@@ -36,20 +39,20 @@ object Nfpcore_org_legal_person_employees_bool_exp_InputAdapter : Adapter<Nfpcor
     // key.
     if(value._and is Optional.Present) {
       	writer.name("_and")
-      	Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_org_legal_person_employees_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters,
+      	Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters,
       value._and as Optional.Present)
 
     }
     // _not takes a single nested expression, not a list like _and and _or.
     if(value._not is Optional.Present) {
       	writer.name("_not")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_employees_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value._not as Optional.Present)
 
     }
     if(value._or is Optional.Present) {
       	writer.name("_or")
-      	Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_org_legal_person_employees_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters,
+      	Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters,
       value._or as Optional.Present)
 
     }
@@ -57,49 +60,49 @@ object Nfpcore_org_legal_person_employees_bool_exp_InputAdapter : Adapter<Nfpcor
     // ids, Boolean for flags and Smallint for service_form.
     if(value.employee_info is Optional.Present) {
       	writer.name("employee_info")
-      	Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.employee_info as Optional.Present)
 
     }
     if(value.employee_kk_id is Optional.Present) {
       	writer.name("employee_kk_id")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.employee_kk_id as Optional.Present)
 
     }
     if(value.id is Optional.Present) {
       	writer.name("id")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.id as Optional.Present)
 
     }
     if(value.ignore_service_group is Optional.Present) {
       	writer.name("ignore_service_group")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Boolean_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.ignore_service_group as Optional.Present)
 
     }
     if(value.is_deleted is Optional.Present) {
       	writer.name("is_deleted")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Boolean_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.is_deleted as Optional.Present)
 
     }
     if(value.legal_person_id is Optional.Present) {
       	writer.name("legal_person_id")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.legal_person_id as Optional.Present)
 
     }
     if(value.login is Optional.Present) {
       	writer.name("login")
-      	Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.login as Optional.Present)
 
     }
     if(value.merchant_id is Optional.Present) {
       	writer.name("merchant_id")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.merchant_id as Optional.Present)
 
     }
@@ -107,37 +110,37 @@ object Nfpcore_org_legal_person_employees_bool_exp_InputAdapter : Adapter<Nfpcor
     // columns of linked rows.
     if(value.org_legal_person is Optional.Present) {
       	writer.name("org_legal_person")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.org_legal_person as Optional.Present)
 
     }
     if(value.org_merchant is Optional.Present) {
       	writer.name("org_merchant")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_merchants_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_org_merchants_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.org_merchant as Optional.Present)
 
     }
     if(value.owner_code is Optional.Present) {
       	writer.name("owner_code")
-      	Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.owner_code as Optional.Present)
 
     }
     if(value.role_code is Optional.Present) {
       	writer.name("role_code")
-      	Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.role_code as Optional.Present)
 
     }
     if(value.service_form is Optional.Present) {
       	writer.name("service_form")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Smallint_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Smallint_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.service_form as Optional.Present)
 
     }
     if(value.soc_cl_service_form is Optional.Present) {
       	writer.name("soc_cl_service_form")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.soc_cl_service_form as Optional.Present)
 
     }
@@ -145,19 +148,19 @@ object Nfpcore_org_legal_person_employees_bool_exp_InputAdapter : Adapter<Nfpcor
     // inputs for them.
     if(value.soc_service_employee_groups is Optional.Present) {
       	writer.name("soc_service_employee_groups")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_employee_groups_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_soc_service_employee_groups_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.soc_service_employee_groups as Optional.Present)
 
     }
     if(value.soc_service_person_requests is Optional.Present) {
       	writer.name("soc_service_person_requests")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_person_requests_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_soc_service_person_requests_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.soc_service_person_requests as Optional.Present)
 
     }
     if(value.usr_cl_role is Optional.Present) {
       	writer.name("usr_cl_role")
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_usr_cl_roles_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
       value.usr_cl_role as Optional.Present)
 
     }

@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_person_employees_on_conflict
 
 object Nfpcore_org_legal_person_employees_on_conflict_InputAdapter : Adapter<Nfpcore_org_legal_person_employees_on_conflict> {
@@ -27,7 +30,7 @@ object Nfpcore_org_legal_person_employees_on_conflict_InputAdapter : Adapter<Nfp
       	writer.name("update_columns")
       	// update_columns has no _nullable wrapper, so a Present value must hold a non-null list.
       	// Each element is written by the column enum's adapter.
-      	Adapters._present(Adapters._list(nfpcore_org_legal_person_employees_update_column_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      	nfpcore_org_legal_person_employees_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters,
       value.update_columns as Optional.Present)
 
     }
@@ -35,7 +38,7 @@ object Nfpcore_org_legal_person_employees_on_conflict_InputAdapter : Adapter<Nfp
       	writer.name("where")
       	// where reuses the employees bool_exp adapter, so the Present/Absent rules above apply to
       	// it too.
-      	Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_employees_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      	Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
       value.where as Optional.Present)
 
     }

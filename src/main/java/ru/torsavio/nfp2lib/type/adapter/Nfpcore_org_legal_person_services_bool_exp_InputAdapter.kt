@@ -43,7 +43,7 @@ object Nfpcore_org_legal_person_services_bool_exp_InputAdapter :
       writer.name("_and")
       // Each list element is another filter of this type, so nesting depth is limited only by the
       // value passed in.
-      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present)
     {
@@ -53,7 +53,7 @@ object Nfpcore_org_legal_person_services_bool_exp_InputAdapter :
     if (value._or is Optional.Present)
     {
       writer.name("_or")
-      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.crt_certificate_executors is Optional.Present)
     {

@@ -32,7 +32,7 @@ object Nfpcore_org_legal_person_services_insert_input_InputAdapter :
     if (value.crt_certificate_executors is Optional.Present)
     {
       writer.name("crt_certificate_executors")
-      Nfpcore_crt_certificate_executors_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate_executors)
+      Nfpcore_crt_certificate_executors_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificate_executors)
     }
     if (value.id is Optional.Present)
     {
@@ -50,7 +50,7 @@ object Nfpcore_org_legal_person_services_insert_input_InputAdapter :
     {
       writer.name("org_legal_person")
       // Nested object-relation inserts are written in full inside this row's object.
-      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person)
+      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person)
     }
     if (value.service_id is Optional.Present)
     {
@@ -60,7 +60,7 @@ object Nfpcore_org_legal_person_services_insert_input_InputAdapter :
     if (value.soc_service is Optional.Present)
     {
       writer.name("soc_service")
-      Nfpcore_soc_services_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service)
+      Nfpcore_soc_services_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service)
     }
   }
 }

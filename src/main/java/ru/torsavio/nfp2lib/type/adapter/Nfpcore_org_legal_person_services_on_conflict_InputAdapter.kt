@@ -43,7 +43,7 @@ object Nfpcore_org_legal_person_services_on_conflict_InputAdapter :
       writer.name("where")
       // Reuses the services filter, so the conflict condition accepts the same fields, including
       // nested _and, _or and _not.
-      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

@@ -1,18 +1,23 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_persons_insert_input
 
 /**
  * Writes this input's fields as name/value pairs but never opens or closes an object, so the
  * caller must already be inside a JSON object. The nested uses below get that by wrapping each
- * adapter in Adapters._obj.
+ * adapter in .obj().
  */
 public object Nfpcore_org_legal_persons_insert_input_InputAdapter :
         Adapter<Nfpcore_org_legal_persons_insert_input> {
@@ -39,153 +44,153 @@ public object Nfpcore_org_legal_persons_insert_input_InputAdapter :
             writer.name("crt_certificate_executors")
             // Relationship fields nest another insert input. Its adapter writes its own fields
             // inside the object that _obj opens, so nesting goes as deep as the value does.
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificate_executors_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_crt_certificate_executors_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.crt_certificate_executors)
         }
         // Keys are written in this fixed order. Moving a block changes only the output text, since
         // JSON object keys carry no order.
         if (value.crt_certificates is Optional.Present) {
             writer.name("crt_certificates")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificates_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_crt_certificates_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.crt_certificates)
         }
         if (value.id is Optional.Present) {
             writer.name("id")
             // id goes through NullableAnyAdapter, so its runtime value is written by its own type
             // (string, number, map or list) instead of through a typed scalar adapter.
-            Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+            NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
                     value.id)
         }
         if (value.inn is Optional.Present) {
             writer.name("inn")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.inn)
         }
         if (value.is_active is Optional.Present) {
             writer.name("is_active")
-            Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+            NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
                     value.is_active)
         }
         if (value.is_deleted is Optional.Present) {
             writer.name("is_deleted")
-            Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+            NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
                     value.is_deleted)
         }
         if (value.kpp is Optional.Present) {
             writer.name("kpp")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.kpp)
         }
         if (value.legal_address is Optional.Present) {
             writer.name("legal_address")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.legal_address)
         }
         if (value.llt_programs is Optional.Present) {
             writer.name("llt_programs")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_llt_programs_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_llt_programs_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.llt_programs)
         }
         if (value.name is Optional.Present) {
             writer.name("name")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.name)
         }
         if (value.ogrn is Optional.Present) {
             writer.name("ogrn")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.ogrn)
         }
         if (value.org_legal_person_brands is Optional.Present) {
             writer.name("org_legal_person_brands")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_brands_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_legal_person_brands_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_legal_person_brands)
         }
         if (value.org_legal_person_categories is Optional.Present) {
             writer.name("org_legal_person_categories")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_categories_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_legal_person_categories_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_legal_person_categories)
         }
         if (value.org_legal_person_employees is Optional.Present) {
             writer.name("org_legal_person_employees")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_employees_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_legal_person_employees_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_legal_person_employees)
         }
         if (value.org_legal_person_services is Optional.Present) {
             writer.name("org_legal_person_services")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_services_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_legal_person_services_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_legal_person_services)
         }
         if (value.org_legal_person_types is Optional.Present) {
             writer.name("org_legal_person_types")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_types_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_legal_person_types_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_legal_person_types)
         }
         if (value.org_merchants is Optional.Present) {
             writer.name("org_merchants")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_merchants_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_merchants_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_merchants)
         }
         if (value.org_partner is Optional.Present) {
             writer.name("org_partner")
             // org_partner uses the obj_rel input adapter, unlike the arr_rel adapters used for the
             // other relationship fields here.
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_partners_obj_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_org_partners_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.org_partner)
         }
         if (value.owner_code is Optional.Present) {
             writer.name("owner_code")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.owner_code)
         }
         if (value.partner_id is Optional.Present) {
             writer.name("partner_id")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.partner_id)
         }
         if (value.phone is Optional.Present) {
             writer.name("phone")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.phone)
         }
         if (value.prc_products is Optional.Present) {
             writer.name("prc_products")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_prc_products_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_prc_products_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.prc_products)
         }
         if (value.prg_programs is Optional.Present) {
             writer.name("prg_programs")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_prg_programs_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_prg_programs_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.prg_programs)
         }
         if (value.short_name is Optional.Present) {
             writer.name("short_name")
-            Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters,
                     value.short_name)
         }
         if (value.soc_cl_service_quality_characteristics is Optional.Present) {
             writer.name("soc_cl_service_quality_characteristics")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_cl_service_quality_characteristics_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_soc_cl_service_quality_characteristics_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.soc_cl_service_quality_characteristics)
         }
         if (value.soc_service_groups is Optional.Present) {
             writer.name("soc_service_groups")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_groups_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_soc_service_groups_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.soc_service_groups)
         }
         if (value.soc_service_person_requests is Optional.Present) {
             writer.name("soc_service_person_requests")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_person_requests_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_soc_service_person_requests_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.soc_service_person_requests)
         }
         if (value.soc_service_quality_rating_templates is Optional.Present) {
             writer.name("soc_service_quality_rating_templates")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_quality_rating_templates_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_soc_service_quality_rating_templates_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.soc_service_quality_rating_templates)
         }
         if (value.v_soc_req_report_done is Optional.Present) {
             writer.name("v_soc_req_report_done")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_v_soc_req_report_done_arr_rel_insert_input_InputAdapter))).toJson(writer,
+            Nfpcore_v_soc_req_report_done_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.v_soc_req_report_done)
         }
     }

@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_org_legal_persons_on_conflict
 
@@ -30,14 +33,14 @@ public object Nfpcore_org_legal_persons_on_conflict_InputAdapter :
             writer.name("update_columns")
             // The list is not wrapped in _nullable, so a Present update_columns must hold a
             // non-null list. An empty list is still sent as [], not left out.
-            Adapters._present(Adapters._list(nfpcore_org_legal_persons_update_column_ResponseAdapter)).toJson(writer,
+            nfpcore_org_legal_persons_update_column_ResponseAdapter.list().present().toJson(writer,
                     customScalarAdapters, value.update_columns)
         }
         if (value.where is Optional.Present) {
             writer.name("where")
             // where nests the legal-persons filter adapter, so the whole filter tree is written
             // inside this object.
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter))).toJson(writer,
+            Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().present().toJson(writer,
                     customScalarAdapters, value.where)
         }
     }

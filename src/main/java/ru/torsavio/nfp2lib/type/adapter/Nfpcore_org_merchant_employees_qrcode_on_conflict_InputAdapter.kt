@@ -34,7 +34,7 @@ object Nfpcore_org_merchant_employees_qrcode_on_conflict_InputAdapter : Adapter<
       writer.name("update_columns")
       // Each column goes through the update_column enum adapter; the list itself cannot be null,
       // and an empty list is written as [].
-      nfpcore_org_merchant_employees_qrcode_update_column_ResponseAdapter.list().present().toJson(
+      nfpcore_org_merchant_employees_qrcode_update_column_ResponseAdapter.list().nullable().present().toJson(
           writer, customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {

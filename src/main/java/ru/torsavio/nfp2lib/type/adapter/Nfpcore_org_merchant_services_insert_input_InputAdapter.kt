@@ -40,7 +40,7 @@ object Nfpcore_org_merchant_services_insert_input_InputAdapter :
       writer.name("org_merchant")
       // Nested relation inputs use their own adapters inside obj(), which opens and closes the
       // JSON object around them.
-      Nfpcore_org_merchants_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_merchant)
+      Nfpcore_org_merchants_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_merchant)
     }
     if (value.service_id is Optional.Present) {
       writer.name("service_id")
@@ -48,7 +48,7 @@ object Nfpcore_org_merchant_services_insert_input_InputAdapter :
     }
     if (value.soc_service is Optional.Present) {
       writer.name("soc_service")
-      Nfpcore_soc_services_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service)
+      Nfpcore_soc_services_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service)
     }
   }
 }

@@ -34,7 +34,7 @@ object Nfpcore_org_merchant_services_on_conflict_InputAdapter :
       writer.name("where")
       // Reuses the filter adapter, so where takes the same shape as any org_merchant_services
       // filter.
-      Nfpcore_org_merchant_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_org_merchant_services_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

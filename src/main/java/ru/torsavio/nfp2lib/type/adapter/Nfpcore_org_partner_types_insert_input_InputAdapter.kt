@@ -10,9 +10,9 @@ import ru.torsavio.nfp2lib.type.Nfpcore_org_partner_types_insert_input
  * field Absent writes no pairs at all.
  */
 @Suppress("RedundantVisibilityModifier", "RedundantUnitReturnType", "RemoveRedundantQualifierName", "UNUSED_ANONYMOUS_PARAMETER", "unused", "USELESS_CAST")
-public object Nfpcore_org_partner_types_insert_input_InputAdapter : _root_.com.apollographql.apollo3.api.Adapter<Nfpcore_org_partner_types_insert_input> {
+public object Nfpcore_org_partner_types_insert_input_InputAdapter : com.apollographql.apollo3.api.Adapter<Nfpcore_org_partner_types_insert_input> {
   @Suppress("UNCHECKED_CAST")
-  override fun fromJson(reader: _root_.com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: _root_.com.apollographql.apollo3.api.CustomScalarAdapters): Nfpcore_org_partner_types_insert_input {
+  override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Nfpcore_org_partner_types_insert_input {
     throw IllegalStateException("Input type used in output position")
   }
 
@@ -21,24 +21,24 @@ public object Nfpcore_org_partner_types_insert_input_InputAdapter : _root_.com.a
    * each one independently and does not check them against each other.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun toJson(writer: _root_.com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: _root_.com.apollographql.apollo3.api.CustomScalarAdapters, `value`: Nfpcore_org_partner_types_insert_input) {
-    if (value.org_cl_partner_type is _root_.com.apollographql.apollo3.api.Optional.Present) {
+  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, `value`: Nfpcore_org_partner_types_insert_input) {
+    if (value.org_cl_partner_type is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("org_cl_partner_type")
       // The nested insert is wrapped in its own object by obj(). Present(null) is written as a
       // JSON null.
       Nfpcore_org_cl_partner_types_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_cl_partner_type)
     }
-    if (value.org_partner is _root_.com.apollographql.apollo3.api.Optional.Present) {
+    if (value.org_partner is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("org_partner")
       Nfpcore_org_partners_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_partner)
     }
-    if (value.partner_id is _root_.com.apollographql.apollo3.api.Optional.Present) {
+    if (value.partner_id is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("partner_id")
-      _root_.com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.partner_id)
+      com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.partner_id)
     }
-    if (value.type_code is _root_.com.apollographql.apollo3.api.Optional.Present) {
+    if (value.type_code is com.apollographql.apollo3.api.Optional.Present) {
       writer.name("type_code")
-      _root_.com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type_code)
+      com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type_code)
     }
   }
 }

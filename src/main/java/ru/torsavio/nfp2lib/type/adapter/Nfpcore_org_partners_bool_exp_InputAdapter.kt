@@ -38,20 +38,20 @@ public object Nfpcore_org_partners_bool_exp_InputAdapter : Adapter<Nfpcore_org_p
 
       // Recurses into this same adapter for every list element, each wrapped in its own braces by
       // obj(); a null list is written as null, not omitted.
-      Nfpcore_org_partners_bool_exp_InputAdapter.obj().list().nullable().present()
+      Nfpcore_org_partners_bool_exp_InputAdapter.obj().list().present()
           .toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
 
       // A single nested filter rather than a list, so no list() here.
-      Nfpcore_org_partners_bool_exp_InputAdapter.obj().nullable().present()
+      Nfpcore_org_partners_bool_exp_InputAdapter.obj().present()
           .toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
 
-      Nfpcore_org_partners_bool_exp_InputAdapter.obj().list().nullable().present()
+      Nfpcore_org_partners_bool_exp_InputAdapter.obj().list().present()
           .toJson(writer, customScalarAdapters, value._or)
     }
     if (value.id is Optional.Present) {

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 
 import ru.torsavio.nfp2lib.type.Nfpcore_org_partners_insert_input
 
@@ -34,13 +35,13 @@ public object Nfpcore_org_partners_insert_input_InputAdapter :
     if (value.id is Optional.Present) {
       writer.name("id")
 
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, value.id)
     }
     if (value.inn is Optional.Present) {
       writer.name("inn")
 
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, value.inn)
     }
     if (value.is_active is Optional.Present) {
@@ -64,7 +65,7 @@ public object Nfpcore_org_partners_insert_input_InputAdapter :
     if (value.name is Optional.Present) {
       writer.name("name")
 
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, value.name)
     }
     if (value.ogrn is Optional.Present) {
@@ -96,7 +97,7 @@ public object Nfpcore_org_partners_insert_input_InputAdapter :
     if (value.short_name is Optional.Present) {
       writer.name("short_name")
 
-      NullableStringAdapter.present()
+      StringAdapter.present()
           .toJson(writer, customScalarAdapters, value.short_name)
     }
   }

@@ -36,7 +36,7 @@ public object Nfpcore_org_partners_on_conflict_InputAdapter :
 
       // No nullable() here: once Present, the list must not be null, and each column goes through
       // the enum adapter.
-      nfpcore_org_partners_update_column_ResponseAdapter.list().present()
+      nfpcore_org_partners_update_column_ResponseAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {

@@ -41,7 +41,7 @@ public object Nfpcore_prc_product_category_on_conflict_InputAdapter :
     // fields.
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_prc_product_category_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_prc_product_category_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

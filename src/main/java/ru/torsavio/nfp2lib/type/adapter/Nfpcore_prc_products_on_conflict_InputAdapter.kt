@@ -37,7 +37,7 @@ object Nfpcore_prc_products_on_conflict_InputAdapter : Adapter<Nfpcore_prc_produ
     // The filter is nullable and is only written when present.
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_prc_products_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_prc_products_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

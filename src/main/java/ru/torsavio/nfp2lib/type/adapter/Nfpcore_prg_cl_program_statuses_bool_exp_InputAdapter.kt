@@ -29,34 +29,34 @@ object Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter :
       writer.name("_and")
       // _and and _or reuse this adapter for each list element, so the nesting depth of the output
       // follows the nesting of the value itself.
-      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not holds a single nested expression, not a list.
-      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     if (value.code is Optional.Present) {
       writer.name("code")
       // code and name are filtered through comparison objects rather than plain strings.
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.code)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.name)
     }
     if (value.prg_programs is Optional.Present) {
       writer.name("prg_programs")
-      Nfpcore_prg_programs_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_prg_programs_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.prg_programs)
     }
   }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_prg_cl_program_statuses_insert_input
 
 /**
@@ -29,16 +30,16 @@ object Nfpcore_prg_cl_program_statuses_insert_input_InputAdapter :
     // nothing.
     if (value.code is Optional.Present) {
       writer.name("code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.prg_programs is Optional.Present) {
       writer.name("prg_programs")
       // Related programs are nested as an array relation insert object, written only when present.
-      Nfpcore_prg_programs_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_prg_programs_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.prg_programs)
     }
   }

@@ -39,7 +39,7 @@ object Nfpcore_prg_cl_program_statuses_on_conflict_InputAdapter :
     if (value.where is Optional.Present) {
       writer.name("where")
       // The where filter reuses the program statuses bool_exp adapter.
-      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_prg_cl_program_statuses_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

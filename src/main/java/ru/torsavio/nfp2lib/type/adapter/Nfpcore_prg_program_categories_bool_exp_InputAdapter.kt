@@ -3,10 +3,10 @@ package ru.torsavio.nfp2lib.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api._list
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
-import com.apollographql.apollo3.api._present
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import ru.torsavio.nfp2lib.type.Nfpcore_prg_program_categories_bool_exp
@@ -31,39 +31,39 @@ object Nfpcore_prg_program_categories_bool_exp_InputAdapter : Adapter<Nfpcore_pr
       writer.name("_and")
       // Nested expressions reuse this same adapter, so recursion goes as deep as the value itself
       // nests.
-      _present(_nullable(_list(_obj(Nfpcore_prg_program_categories_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_prg_program_categories_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      _present(_nullable(_obj(Nfpcore_prg_program_categories_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_prg_program_categories_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      _present(_nullable(_list(_obj(Nfpcore_prg_program_categories_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_prg_program_categories_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.category_id is Optional.Present) {
       writer.name("category_id")
-      _present(_nullable(_obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.category_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.crt_certificate_benefits is Optional.Present) {
       writer.name("crt_certificate_benefits")
-      _present(_nullable(_obj(Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
+      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      _present(_nullable(_obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.org_legal_person_category is Optional.Present) {
       writer.name("org_legal_person_category")
-      _present(_nullable(_obj(Nfpcore_org_legal_person_categories_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.org_legal_person_category)
+      Nfpcore_org_legal_person_categories_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person_category)
     }
     if (value.prgProgramByProgramCode is Optional.Present) {
       writer.name("prgProgramByProgramCode")
-      _present(_nullable(_obj(Nfpcore_prg_programs_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.prgProgramByProgramCode)
+      Nfpcore_prg_programs_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.prgProgramByProgramCode)
     }
     if (value.program_code is Optional.Present) {
       writer.name("program_code")
-      _present(_nullable(_obj(String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.program_code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.program_code)
     }
   }
 }

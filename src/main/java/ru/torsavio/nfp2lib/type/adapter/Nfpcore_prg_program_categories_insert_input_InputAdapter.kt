@@ -5,11 +5,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
-import com.apollographql.apollo3.api._present
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_prg_program_categories_insert_input
 
 /**
@@ -26,31 +28,31 @@ object Nfpcore_prg_program_categories_insert_input_InputAdapter :
       writer.name("category_id")
       // NullableAnyAdapter writes the value as it stands, so it must already be something that
       // adapter can emit, such as a string, number, boolean, map, list or null.
-      _present(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.category_id)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.category_id)
     }
     if (value.crt_certificate_benefits is Optional.Present) {
       writer.name("crt_certificate_benefits")
       // The nested relation goes through its own input adapter, and _obj opens and closes that
       // inner object.
-      _present(_nullable(_obj(Nfpcore_crt_certificate_benefits_arr_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
+      Nfpcore_crt_certificate_benefits_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.crt_certificate_benefits)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      _present(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.org_legal_person_category is Optional.Present) {
       writer.name("org_legal_person_category")
-      _present(_nullable(_obj(Nfpcore_org_legal_person_categories_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.org_legal_person_category)
+      Nfpcore_org_legal_person_categories_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person_category)
     }
     if (value.prgProgramByProgramCode is Optional.Present) {
       writer.name("prgProgramByProgramCode")
-      _present(_nullable(_obj(Nfpcore_prg_programs_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.prgProgramByProgramCode)
+      Nfpcore_prg_programs_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.prgProgramByProgramCode)
     }
     if (value.program_code is Optional.Present) {
       writer.name("program_code")
       // This is a plain string here, whereas the filter takes a comparison expression for
       // program_code.
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.program_code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.program_code)
     }
   }
 }

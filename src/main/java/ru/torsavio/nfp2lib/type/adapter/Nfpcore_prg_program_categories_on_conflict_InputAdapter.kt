@@ -3,10 +3,10 @@ package ru.torsavio.nfp2lib.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api._list
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
-import com.apollographql.apollo3.api._present
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import ru.torsavio.nfp2lib.type.Nfpcore_prg_program_categories_on_conflict
@@ -24,14 +24,14 @@ object Nfpcore_prg_program_categories_on_conflict_InputAdapter :
       writer.name("update_columns")
       // The list is not wrapped in _nullable, so a Present value must hold a non-null list. An
       // empty list is written as [].
-      _present(_list(nfpcore_prg_program_categories_update_column_ResponseAdapter)).toJson(writer,
+      nfpcore_prg_program_categories_update_column_ResponseAdapter.list().present().toJson(writer,
           customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")
       // Reuses the category filter adapter, so this condition has the same shape as any other
       // where filter on the table.
-      _present(_nullable(_obj(Nfpcore_prg_program_categories_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_prg_program_categories_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 
 import ru.torsavio.nfp2lib.type.Nfpcore_prg_programs_insert_input
 
@@ -43,7 +44,7 @@ object Nfpcore_prg_programs_insert_input_InputAdapter : Adapter<Nfpcore_prg_prog
     }
     if (value.code is Optional.Present) {
       writer.name("code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.complete_date is Optional.Present) {
       writer.name("complete_date")
@@ -111,7 +112,7 @@ object Nfpcore_prg_programs_insert_input_InputAdapter : Adapter<Nfpcore_prg_prog
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")

@@ -39,7 +39,7 @@ object Nfpcore_prg_programs_on_conflict_InputAdapter :
     }
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_prg_programs_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_prg_programs_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

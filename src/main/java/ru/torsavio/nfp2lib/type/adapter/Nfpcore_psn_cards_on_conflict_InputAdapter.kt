@@ -33,7 +33,7 @@ object Nfpcore_psn_cards_on_conflict_InputAdapter : Adapter<Nfpcore_psn_cards_on
     // an explicit null.
     if (value.update_columns is Optional.Present) {
       writer.name("update_columns")
-      nfpcore_psn_cards_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+      nfpcore_psn_cards_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")

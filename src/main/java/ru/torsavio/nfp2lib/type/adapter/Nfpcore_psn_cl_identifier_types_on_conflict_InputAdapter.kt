@@ -34,7 +34,7 @@ object
       writer.name("update_columns")
       // There is no nullable() wrapper here, so a present value must be a non-null list of column
       // values.
-      nfpcore_psn_cl_identifier_types_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+      nfpcore_psn_cl_identifier_types_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")

@@ -31,33 +31,33 @@ object Nfpcore_psn_cl_identity_types_bool_exp_InputAdapter :
     // inside the array. A present null list is written as null.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      this.obj().list().nullable().present().toJson(writer,
+      this.obj().list().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      this.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      this.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      this.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      this.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.code is Optional.Present) {
       writer.name("code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.code)
     }
     // Keys are written in this fixed order, and only present fields appear.
     if (value.llt_transactions is Optional.Present) {
       writer.name("llt_transactions")
-      Nfpcore_llt_transactions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_transactions)
+      Nfpcore_llt_transactions_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_transactions)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.psn_cards is Optional.Present) {
       writer.name("psn_cards")
-      Nfpcore_psn_cards_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.psn_cards)
+      Nfpcore_psn_cards_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.psn_cards)
     }
   }
 }

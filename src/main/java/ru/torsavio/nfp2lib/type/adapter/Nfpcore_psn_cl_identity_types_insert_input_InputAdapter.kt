@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 
 import ru.torsavio.nfp2lib.type.Nfpcore_psn_cl_identity_types_insert_input
 
@@ -29,23 +30,23 @@ object Nfpcore_psn_cl_identity_types_insert_input_InputAdapter :
     if (value.code is Optional.Present) {
       writer.name("code")
       // NullableStringAdapter writes a JSON null when the present value is null.
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.code)
     }
     if (value.llt_transactions is Optional.Present) {
       writer.name("llt_transactions")
       // llt_transactions and psn_cards each nest an arr_rel insert object rather than a bare
       // value.
-      Nfpcore_llt_transactions_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_transactions)
+      Nfpcore_llt_transactions_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_transactions)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.name)
     }
     if (value.psn_cards is Optional.Present) {
       writer.name("psn_cards")
-      Nfpcore_psn_cards_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.psn_cards)
+      Nfpcore_psn_cards_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.psn_cards)
     }
   }
 }

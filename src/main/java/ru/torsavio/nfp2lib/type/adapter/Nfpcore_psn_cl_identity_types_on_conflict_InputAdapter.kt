@@ -40,7 +40,7 @@ object
     // _not applies.
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_psn_cl_identity_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_psn_cl_identity_types_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

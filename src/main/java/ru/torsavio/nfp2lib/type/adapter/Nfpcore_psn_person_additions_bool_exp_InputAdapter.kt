@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_psn_person_additions_bool_exp
 
 /**
@@ -32,33 +35,33 @@ object Nfpcore_psn_person_additions_bool_exp_InputAdapter : Adapter<Nfpcore_psn_
       writer.name("_and")
       // Nested clauses reuse this same adapter, so filters can nest to any depth. Each list
       // element is a full expression.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this)))).toJson(writer,
+      this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(this))).toJson(writer, customScalarAdapters,
+      this.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this)))).toJson(writer,
+      this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     // Leaf fields hand off to the comparison-expression adapter that matches the column type.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
     if (value.owner_soc_id is Optional.Present) {
       writer.name("owner_soc_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.owner_soc_id)
     }
     if (value.resident_address is Optional.Present) {
       writer.name("resident_address")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.resident_address)
     }
   }

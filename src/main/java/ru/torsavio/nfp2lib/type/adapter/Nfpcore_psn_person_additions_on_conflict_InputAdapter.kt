@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_psn_person_additions_on_conflict
 
 /**
@@ -30,13 +33,13 @@ object Nfpcore_psn_person_additions_on_conflict_InputAdapter :
       writer.name("update_columns")
       // The list itself is not wrapped as nullable. Each entry is written by the update-column
       // adapter.
-      Adapters._present(Adapters._list(nfpcore_psn_person_additions_update_column_ResponseAdapter)).toJson(writer,
+      nfpcore_psn_person_additions_update_column_ResponseAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")
       // The condition reuses the additions filter adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_person_additions_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_psn_person_additions_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

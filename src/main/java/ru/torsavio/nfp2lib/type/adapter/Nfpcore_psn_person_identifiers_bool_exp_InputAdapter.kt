@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_psn_person_identifiers_bool_exp
 
 /**
@@ -27,72 +30,72 @@ object Nfpcore_psn_person_identifiers_bool_exp_InputAdapter :
       writer.name("_and")
       // _and and _or take lists of nested filters written by this same adapter. An empty list is
       // written as an empty array.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this)))).toJson(writer,
+      this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     // _not wraps a single nested filter rather than a list.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(this))).toJson(writer, customScalarAdapters,
+      this.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this)))).toJson(writer,
+      this.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     // certificate_id and id both use the uuid comparison adapter.
     if (value.certificate_id is Optional.Present) {
       writer.name("certificate_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.certificate_id)
     }
     if (value.crt_certificate is Optional.Present) {
       writer.name("crt_certificate")
       // Relationship fields filter through the related table's own filter adapter, so conditions
       // can reach into linked certificate rows.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_crt_certificates_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.crt_certificate)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.id)
     }
     if (value.identifier_type is Optional.Present) {
       writer.name("identifier_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.identifier_type)
     }
     if (value.identifier_value is Optional.Present) {
       writer.name("identifier_value")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.identifier_value)
     }
     if (value.insert_date is Optional.Present) {
       writer.name("insert_date")
       // Dates use the timestamp comparison adapter, and is_active uses the boolean one.
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.insert_date)
     }
     if (value.is_active is Optional.Present) {
       writer.name("is_active")
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer,
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.is_active)
     }
     if (value.owner_soc_id is Optional.Present) {
       writer.name("owner_soc_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.owner_soc_id)
     }
     if (value.psn_cl_identifier_type is Optional.Present) {
       writer.name("psn_cl_identifier_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_cl_identifier_types_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_psn_cl_identifier_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.psn_cl_identifier_type)
     }
     if (value.update_date is Optional.Present) {
       writer.name("update_date")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.update_date)
     }
   }

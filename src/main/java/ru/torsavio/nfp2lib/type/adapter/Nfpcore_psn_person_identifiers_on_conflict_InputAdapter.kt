@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_psn_person_identifiers_on_conflict
 
 /**
@@ -29,13 +32,13 @@ object Nfpcore_psn_person_identifiers_on_conflict_InputAdapter :
     if (value.update_columns is Optional.Present) {
       writer.name("update_columns")
       // update_columns is a non-nullable list written by the update-column adapter.
-      Adapters._present(Adapters._list(nfpcore_psn_person_identifiers_update_column_ResponseAdapter)).toJson(writer,
+      nfpcore_psn_person_identifiers_update_column_ResponseAdapter.list().present().toJson(writer,
           customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")
       // where filters with the identifiers filter adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_psn_person_identifiers_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_psn_person_identifiers_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

@@ -50,12 +50,12 @@ public object Nfpcore_soc_cl_request_cancel_reasons_bool_exp_InputAdapter :
       writer.name("code")
       // code uses the smallint comparison type while name uses the string one. Each field must
       // keep the adapter that matches its column type.
-      Smallint_comparison_exp_InputAdapter.obj().nullable().present()
+      Smallint_comparison_exp_InputAdapter.obj().present()
           .toJson(writer, customScalarAdapters, (value.code as Optional.Present))
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present()
+      String_comparison_exp_InputAdapter.obj().present()
           .toJson(writer, customScalarAdapters, (value.name as Optional.Present))
     }
     if (value.soc_service_person_request_cancels is Optional.Present) {

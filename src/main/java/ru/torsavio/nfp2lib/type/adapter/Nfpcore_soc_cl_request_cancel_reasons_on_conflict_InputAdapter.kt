@@ -42,7 +42,7 @@ object Nfpcore_soc_cl_request_cancel_reasons_on_conflict_InputAdapter : Adapter<
       writer.name("where")
       // Reuses the bool_exp adapter, so this condition has the same shape as a cancel_reasons
       // filter.
-      Nfpcore_soc_cl_request_cancel_reasons_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_soc_cl_request_cancel_reasons_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

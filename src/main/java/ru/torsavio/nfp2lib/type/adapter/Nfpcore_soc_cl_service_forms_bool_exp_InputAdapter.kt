@@ -33,44 +33,44 @@ object Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter : Adapter<Nfpcore_soc_
       writer.name("_and")
       // Each list element goes through obj() and gets its own braces, so two conditions give
       // "_and": [{...}, {...}].
-      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
 
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not takes a single expression rather than a list, unlike _and and _or.
-      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
 
     if (value.code is Optional.Present) {
       writer.name("code")
       // code is filtered through a comparison object, not a raw value, unlike in the insert input.
-      Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code)
+      Smallint_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.code)
     }
 
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.name)
     }
 
     if (value.org_legal_person_employees is Optional.Present) {
       writer.name("org_legal_person_employees")
-      Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person_employees)
+      Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person_employees)
     }
 
     if (value.soc_service_groups is Optional.Present) {
       writer.name("soc_service_groups")
-      Nfpcore_soc_service_groups_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_groups)
+      Nfpcore_soc_service_groups_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service_groups)
     }
 
     if (value.soc_services is Optional.Present) {
       writer.name("soc_services")
-      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_services)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_services)
     }
   }
 }

@@ -33,7 +33,7 @@ object Nfpcore_soc_cl_service_forms_on_conflict_InputAdapter : Adapter<Nfpcore_s
       writer.name("update_columns")
       // Column values are written through the enum's ResponseAdapter. A Present value must be a
       // non-null list.
-      nfpcore_soc_cl_service_forms_update_column_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.update_columns)
+      nfpcore_soc_cl_service_forms_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.update_columns)
     }
 
     if (value.where is Optional.Present) {

@@ -31,68 +31,68 @@ object Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter : Ad
     // the fields the caller set.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
 
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
       // id and legal_person_id share the Uuid comparison adapter, but each produces its own
       // object, for example "id": {...}, "legal_person_id": {...}.
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
-      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.legal_person_id)
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.legal_person_id)
     }
 
     if (value.measure_unit is Optional.Present) {
       writer.name("measure_unit")
       // measure_unit compares the string column directly, while sys_cl_measure_unit below filters
       // through the related table. If both are Present, both are written.
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.measure_unit)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.measure_unit)
     }
 
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.name)
     }
 
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person)
+      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person)
     }
 
     if (value.service_type is Optional.Present) {
       writer.name("service_type")
       // service_type compares the smallint column itself, while soc_cl_service_type filters
       // through the related row.
-      Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.service_type)
+      Smallint_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.service_type)
     }
 
     if (value.soc_cl_service_type is Optional.Present) {
       writer.name("soc_cl_service_type")
-      Nfpcore_soc_cl_service_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_type)
+      Nfpcore_soc_cl_service_types_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_cl_service_type)
     }
 
     if (value.soc_service_quality_characteristics is Optional.Present) {
       writer.name("soc_service_quality_characteristics")
-      Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_quality_characteristics)
+      Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service_quality_characteristics)
     }
 
     if (value.sys_cl_measure_unit is Optional.Present) {
       writer.name("sys_cl_measure_unit")
-      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit)
+      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit)
     }
   }
 }

@@ -42,7 +42,7 @@ object Nfpcore_soc_cl_service_request_statuses_on_conflict_InputAdapter :
                         writer.name("where")
                         // where uses this table's bool_exp adapter, so it follows the same
                         // recursive rules for _and, _or and _not.
-                        Nfpcore_soc_cl_service_request_statuses_bool_exp_InputAdapter.obj(false).nullable().present()
+                        Nfpcore_soc_cl_service_request_statuses_bool_exp_InputAdapter.obj(false).present()
                                 .toJson(writer, customScalarAdapters, value.where)
                 }
         }

@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_employee_groups_bool_exp
 
 /**
@@ -27,7 +30,7 @@ object Nfpcore_soc_service_employee_groups_bool_exp_InputAdapter :
     // Present(null) writes null.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this))))
+      this.obj().list().nullable().present()
         .toJson(writer, customScalarAdapters, value._and)
     }
 
@@ -35,40 +38,40 @@ object Nfpcore_soc_service_employee_groups_bool_exp_InputAdapter :
     // this adapter once per level.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(this))).toJson(writer, customScalarAdapters,
+      this.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(this))))
+      this.obj().list().nullable().present()
         .toJson(writer, customScalarAdapters, value._or)
     }
 
     // Each of the three id fields is written as its own nested uuid comparison object.
     if (value.employee_kk_id is Optional.Present) {
       writer.name("employee_kk_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.employee_kk_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.employee_kk_id)
     }
 
     if (value.group_id is Optional.Present) {
       writer.name("group_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.group_id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.group_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id)
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.org_legal_person_employee is Optional.Present) {
       writer.name("org_legal_person_employee")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_employees_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.org_legal_person_employee)
+      Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person_employee)
     }
 
     if (value.soc_service_group is Optional.Present) {
       writer.name("soc_service_group")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_groups_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_service_group)
+      Nfpcore_soc_service_groups_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_group)
     }
   }
 }

@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_employee_groups_insert_input
 
 /**
@@ -27,30 +30,30 @@ object Nfpcore_soc_service_employee_groups_insert_input_InputAdapter :
       writer.name("employee_kk_id")
       // Ids go through NullableAnyAdapter, so each value is written according to its runtime type.
       // Present(null) writes an explicit null.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.employee_kk_id)
     }
 
     if (value.group_id is Optional.Present) {
       writer.name("group_id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.group_id)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.id)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.org_legal_person_employee is Optional.Present) {
       writer.name("org_legal_person_employee")
       // Related rows use their obj_rel insert adapters and are written inline inside this object.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_person_employees_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.org_legal_person_employee)
+      Nfpcore_org_legal_person_employees_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person_employee)
     }
 
     if (value.soc_service_group is Optional.Present) {
       writer.name("soc_service_group")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_groups_obj_rel_insert_input_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_service_group)
+      Nfpcore_soc_service_groups_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_group)
     }
   }
 }

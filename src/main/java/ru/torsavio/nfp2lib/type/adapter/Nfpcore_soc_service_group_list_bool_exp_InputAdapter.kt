@@ -33,15 +33,15 @@ object Nfpcore_soc_service_group_list_bool_exp_InputAdapter : Adapter<Nfpcore_so
       writer.name("_and")
       // Recursive: each list element is serialized by this same adapter, so nesting depth follows
       // the tree the caller builds.
-      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.group_id is Optional.Present) {
       writer.name("group_id")

@@ -35,7 +35,7 @@ object Nfpcore_soc_service_group_list_on_conflict_InputAdapter :
       writer.name("where")
       // Reuses the list filter adapter, so where accepts the same _and/_or/_not tree as any other
       // filter on this type.
-      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_groups_insert_input
 
 /**
@@ -39,11 +40,11 @@ object Nfpcore_soc_service_groups_insert_input_InputAdapter :
       writer.name("name")
       // name is the only scalar field here with a String adapter; the other scalars go through
       // NullableAnyAdapter.
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person)
+      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.org_legal_person)
     }
     if (value.service_form is Optional.Present) {
       writer.name("service_form")
@@ -51,17 +52,17 @@ object Nfpcore_soc_service_groups_insert_input_InputAdapter :
     }
     if (value.soc_cl_service_form is Optional.Present) {
       writer.name("soc_cl_service_form")
-      Nfpcore_soc_cl_service_forms_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_form)
+      Nfpcore_soc_cl_service_forms_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_cl_service_form)
     }
     if (value.soc_service_employee_groups is Optional.Present) {
       writer.name("soc_service_employee_groups")
       // The array relation is sent as one arr_rel input object built by obj(), not as a Kotlin
       // list at this level.
-      Nfpcore_soc_service_employee_groups_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_employee_groups)
+      Nfpcore_soc_service_employee_groups_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service_employee_groups)
     }
     if (value.soc_service_group_lists is Optional.Present) {
       writer.name("soc_service_group_lists")
-      Nfpcore_soc_service_group_list_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_group_lists)
+      Nfpcore_soc_service_group_list_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service_group_lists)
     }
   }
 }

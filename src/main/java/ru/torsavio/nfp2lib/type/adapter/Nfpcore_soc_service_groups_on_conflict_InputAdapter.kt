@@ -35,7 +35,7 @@ object Nfpcore_soc_service_groups_on_conflict_InputAdapter :
       writer.name("where")
       // Uses the groups filter adapter, so the same filter tree accepted elsewhere on groups is
       // valid here.
-      Nfpcore_soc_service_groups_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_soc_service_groups_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.AnyAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_person_request_activity_insert_input
 
 /**
@@ -33,39 +34,37 @@ public object Nfpcore_soc_service_person_request_activity_insert_input_InputAdap
         // on the wire.
         if (value.id is Optional.Present) {
           writer.name("id")
-          NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
+          AnyAdapter.present().toJson(writer, customScalarAdapters,
               value.id)
         }
         if (value.request_detail_id is Optional.Present) {
           writer.name("request_detail_id")
-          NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
+          AnyAdapter.present().toJson(writer, customScalarAdapters,
               value.request_detail_id)
         }
         if (value.service_work_id is Optional.Present) {
           writer.name("service_work_id")
-          NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
+          AnyAdapter.present().toJson(writer, customScalarAdapters,
               value.service_work_id)
         }
         if (value.soc_service_person_request_detail is Optional.Present) {
           writer.name("soc_service_person_request_detail")
           // Linked records are written as nested object-relation insert inputs. Present(null)
           // sends an explicit null.
-          Nfpcore_soc_service_person_request_details_obj_rel_insert_input_InputAdapter.obj().nullable()
-              .present().toJson(writer, customScalarAdapters, value.soc_service_person_request_detail)
+          Nfpcore_soc_service_person_request_details_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service_person_request_detail)
         }
         if (value.soc_service_work is Optional.Present) {
           writer.name("soc_service_work")
-          Nfpcore_soc_service_works_obj_rel_insert_input_InputAdapter.obj().nullable()
-              .present().toJson(writer, customScalarAdapters, value.soc_service_work)
+          Nfpcore_soc_service_works_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_service_work)
         }
         if (value.time_end is Optional.Present) {
           writer.name("time_end")
-          NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
+          AnyAdapter.present().toJson(writer, customScalarAdapters,
               value.time_end)
         }
         if (value.time_start is Optional.Present) {
           writer.name("time_start")
-          NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
+          AnyAdapter.present().toJson(writer, customScalarAdapters,
               value.time_start)
         }
     }

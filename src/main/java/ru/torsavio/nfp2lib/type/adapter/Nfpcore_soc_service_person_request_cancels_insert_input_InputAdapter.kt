@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_person_request_cancels_insert_input
 
 /**
@@ -33,7 +34,7 @@ public object Nfpcore_soc_service_person_request_cancels_insert_input_InputAdapt
     // after it would break the JSON.
     if(value.description is Optional.Present) {
       writer.name("description")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.description)
     }
 
@@ -60,7 +61,7 @@ public object Nfpcore_soc_service_person_request_cancels_insert_input_InputAdapt
       writer.name("org_legal_person_employee")
       // A nested relation goes through obj() so it gets its own braces. nullable() lets
       // Present(null) go out as null.
-      Nfpcore_org_legal_person_employees_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_org_legal_person_employees_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.org_legal_person_employee)
     }
 
@@ -78,13 +79,13 @@ public object Nfpcore_soc_service_person_request_cancels_insert_input_InputAdapt
 
     if(value.soc_cl_request_cancel_reason is Optional.Present) {
       writer.name("soc_cl_request_cancel_reason")
-      Nfpcore_soc_cl_request_cancel_reasons_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_soc_cl_request_cancel_reasons_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.soc_cl_request_cancel_reason)
     }
 
     if(value.soc_service_person_request is Optional.Present) {
       writer.name("soc_service_person_request")
-      Nfpcore_soc_service_person_requests_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_requests_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.soc_service_person_request)
     }
   }

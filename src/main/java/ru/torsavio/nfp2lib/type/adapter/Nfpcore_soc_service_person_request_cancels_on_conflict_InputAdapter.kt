@@ -39,7 +39,7 @@ public object Nfpcore_soc_service_person_request_cancels_on_conflict_InputAdapte
       writer.name("where")
       // where uses the cancels bool_exp adapter, so it follows that adapter's Absent/Present
       // rules.
-      Nfpcore_soc_service_person_request_cancels_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_request_cancels_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

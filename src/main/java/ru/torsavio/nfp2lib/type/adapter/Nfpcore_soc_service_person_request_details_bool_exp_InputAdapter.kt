@@ -29,7 +29,7 @@ public object Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter :
     // Nesting depth is limited only by the input, and each level adds stack frames.
     if(value._and is Optional.Present) {
       writer.name("_and")
-      Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter.obj().nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
 
@@ -42,7 +42,7 @@ public object Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter :
 
     if(value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter.obj().nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
 

@@ -49,7 +49,7 @@ public object Nfpcore_soc_service_person_request_details_insert_input_InputAdapt
       writer.name("crt_certificate_benefit")
       // A nested insert goes through obj(), which adds its own braces; nullable() allows
       // Present(null).
-      Nfpcore_crt_certificate_benefits_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_crt_certificate_benefits_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.crt_certificate_benefit)
     }
 
@@ -72,14 +72,14 @@ public object Nfpcore_soc_service_person_request_details_insert_input_InputAdapt
 
     if(value.soc_service_person_request is Optional.Present) {
       writer.name("soc_service_person_request")
-      Nfpcore_soc_service_person_requests_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_requests_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.soc_service_person_request)
     }
 
     if(value.soc_service_person_request_activities is Optional.Present) {
       writer.name("soc_service_person_request_activities")
       // This is written through obj() without list(), so the value is a single object.
-      Nfpcore_soc_service_person_request_activity_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_request_activity_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.soc_service_person_request_activities)
     }
   }

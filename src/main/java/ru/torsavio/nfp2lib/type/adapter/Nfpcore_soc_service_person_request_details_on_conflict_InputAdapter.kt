@@ -37,7 +37,7 @@ public object Nfpcore_soc_service_person_request_details_on_conflict_InputAdapte
     if(value.where is Optional.Present) {
       writer.name("where")
       // where reuses the details bool_exp adapter, recursion through _and/_or/_not included.
-      Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+      Nfpcore_soc_service_person_request_details_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

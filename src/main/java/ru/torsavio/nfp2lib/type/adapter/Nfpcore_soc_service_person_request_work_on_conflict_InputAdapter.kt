@@ -31,7 +31,7 @@ object Nfpcore_soc_service_person_request_work_on_conflict_InputAdapter : Adapte
     if (value.where is Optional.Present) {
       writer.name("where")
       // Reuses the filter adapter, so a where clause has the same shape as in queries.
-      Nfpcore_soc_service_person_request_work_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_soc_service_person_request_work_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

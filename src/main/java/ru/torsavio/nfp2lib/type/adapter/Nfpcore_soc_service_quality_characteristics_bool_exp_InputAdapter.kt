@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_quality_characteristics_bool_exp
 
@@ -29,62 +32,62 @@ public object Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter 
         // [] and Present(null) yields null, and both differ from leaving the key out.
         if (value._and is Optional.Present) {
             writer.name("_and")
-            Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter)))).toJson(writer,
+            Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
                     customScalarAdapters, value._and)
         }
         // _not holds a single nested expression rather than a list.
         if (value._not is Optional.Present) {
             writer.name("_not")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter))).toJson(writer,
+            Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value._not)
         }
         if (value._or is Optional.Present) {
             writer.name("_or")
-            Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter)))).toJson(writer,
+            Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
                     customScalarAdapters, value._or)
         }
         // Each column filter is a comparison object whose adapter matches the column: String,
         // Uuid, Smallint or Numeric.
         if (value.characteristic_name is Optional.Present) {
             writer.name("characteristic_name")
-            Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.characteristic_name)
         }
         if (value.id is Optional.Present) {
             writer.name("id")
-            Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+            Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.id)
         }
         if (value.legal_person_id is Optional.Present) {
             writer.name("legal_person_id")
-            Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+            Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.legal_person_id)
         }
         if (value.service_code is Optional.Present) {
             writer.name("service_code")
-            Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.service_code)
         }
         if (value.service_type is Optional.Present) {
             writer.name("service_type")
-            Adapters._present(Adapters._nullable(Adapters._obj(Smallint_comparison_exp_InputAdapter))).toJson(writer,
+            Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.service_type)
         }
         if (value.socServiceByServiceCode is Optional.Present) {
             writer.name("socServiceByServiceCode")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_services_bool_exp_InputAdapter))).toJson(writer,
+            Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.socServiceByServiceCode)
         }
         if (value.soc_cl_service_quality_characteristic is Optional.Present) {
             writer.name("soc_cl_service_quality_characteristic")
-            Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter))).toJson(writer,
+            Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.soc_cl_service_quality_characteristic)
         }
         // value.value is this filter's own field named value, not the value parameter itself. It
         // is compared through the Numeric comparison adapter.
         if (value.value is Optional.Present) {
             writer.name("value")
-            Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+            Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
                     customScalarAdapters, value.value)
         }
     }

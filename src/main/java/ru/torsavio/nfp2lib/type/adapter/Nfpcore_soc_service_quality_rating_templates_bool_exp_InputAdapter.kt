@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_quality_rating_templates_bool_exp
 
 /**
@@ -28,41 +31,41 @@ object Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter :
     // [].
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter)))).toJson(writer,
+      Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     // _not takes a single nested expression rather than a list, unlike _and and _or.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter)))).toJson(writer,
+      Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter.obj().list().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     // Each column filter delegates to a comparison adapter. For example, id uses
     // Uuid_comparison_exp_InputAdapter.
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.id)
     }
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(Uuid_comparison_exp_InputAdapter))).toJson(writer,
+      Uuid_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.legal_person_id)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.name)
     }
     // Filters through the related legal person using that type's own boolean expression adapter.
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_org_legal_persons_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.org_legal_person)
     }
   }

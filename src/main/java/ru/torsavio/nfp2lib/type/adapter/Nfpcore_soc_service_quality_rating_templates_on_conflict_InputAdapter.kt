@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_quality_rating_templates_on_conflict
 
 /**
@@ -31,13 +34,13 @@ object Nfpcore_soc_service_quality_rating_templates_on_conflict_InputAdapter :
       writer.name("update_columns")
       // A Present update_columns must be a non-null list, and each entry is written by the
       // update_column enum adapter.
-      Adapters._present(Adapters._list(nfpcore_soc_service_quality_rating_templates_update_column_ResponseAdapter)).toJson(writer,
+      nfpcore_soc_service_quality_rating_templates_update_column_ResponseAdapter.list().present().toJson(writer,
           customScalarAdapters, value.update_columns)
     }
     if (value.where is Optional.Present) {
       writer.name("where")
       // The where filter reuses the rating templates bool_exp adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_soc_service_quality_rating_templates_bool_exp_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

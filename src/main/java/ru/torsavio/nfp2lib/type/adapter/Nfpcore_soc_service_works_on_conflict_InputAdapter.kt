@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 import ru.torsavio.nfp2lib.type.Nfpcore_soc_service_works_on_conflict
 
@@ -21,16 +24,16 @@ object Nfpcore_soc_service_works_on_conflict_InputAdapter : Adapter<Nfpcore_soc_
     // constraint is not Optional, so it is always written.
     writer.name("constraint")
     nfpcore_soc_service_works_constraint_ResponseAdapter.toJson(writer, customScalarAdapters, value.constraint)
-    if (value.update_columns is Optional.Present<*>) {
+    if (value.update_columns is Optional.Present) {
       writer.name("update_columns")
       // A present update_columns must be a non-null list. An empty list writes [].
-      Adapters._present(Adapters._list(nfpcore_soc_service_works_update_column_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      nfpcore_soc_service_works_update_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.update_columns)
     }
-    if (value.where is Optional.Present<*>) {
+    if (value.where is Optional.Present) {
       writer.name("where")
       // where reuses the works filter adapter, including its recursive _and, _or and _not.
-      Adapters._present(Adapters._nullable(Adapters._obj(Nfpcore_soc_service_works_bool_exp_InputAdapter))).toJson(writer,
+      Nfpcore_soc_service_works_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.where)
     }
   }

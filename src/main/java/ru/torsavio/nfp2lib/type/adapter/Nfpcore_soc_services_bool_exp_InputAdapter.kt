@@ -1,5 +1,10 @@
 package ru.torsavio.nfp2lib.type.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+
 import ru.torsavio.nfp2lib.type.Boolean_comparison_exp
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_certificate_benefits_bool_exp
 import ru.torsavio.nfp2lib.type.Nfpcore_crt_certificates_bool_exp
@@ -50,7 +55,7 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       // The elements of _and are filters of this same type, so they reuse this adapter
       // recursively. Nesting depth is bounded only by the value passed in. An empty list is
       // written as [] rather than omitted.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_services_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._and as com.apollographql.apollo3.api.Optional.Present<List<Nfpcore_soc_services_bool_exp?>?>)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value._and as com.apollographql.apollo3.api.Optional.Present<List<Nfpcore_soc_services_bool_exp?>?>)
     }
 
     // _not holds a single nested filter, not a list, so no _list wrapper is used here, unlike _and
@@ -59,21 +64,21 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       // name() must come before the value's toJson. The writer pairs the next value with the last
       // name given.
       writer. name("_not")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_services_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value._not as com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_services_bool_exp?>)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not as com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_services_bool_exp?>)
     }
 
     // _or has the same list-of-self shape as _and, so its wrapping must stay identical to the _and
     // branch.
     if(value._or is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("_or")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._list(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_services_bool_exp_InputAdapter)))).toJson(writer, customScalarAdapters, value._or as com.apollographql.apollo3.api.Optional.Present<List<Nfpcore_soc_services_bool_exp?>?>)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value._or as com.apollographql.apollo3.api.Optional.Present<List<Nfpcore_soc_services_bool_exp?>?>)
     }
 
     if(value.code is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("code")
       // The cast only checks the Present class at runtime. Its type argument is erased, so a
       // mismatched payload type would surface inside the inner adapter rather than here.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.code as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
@@ -81,7 +86,7 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("cost")
       // cost goes through the Numeric comparison adapter. Its scalar form is decided there and by
       // customScalarAdapters, not in this object.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Numeric_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.cost as
+      ru.torsavio.nfp2lib.type.adapter.Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cost as
           com.apollographql.apollo3.api.Optional.Present<Numeric_comparison_exp?>)
     }
 
@@ -89,13 +94,13 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("crt_certificate_benefits")
       // Relation fields such as this one delegate to the bool_exp adapter of the related type.
       // That lets one filter walk across linked records in a single nested object.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.crt_certificate_benefits as
+      Nfpcore_crt_certificate_benefits_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificate_benefits as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_crt_certificate_benefits_bool_exp?>)
     }
 
     if(value.crt_certificates is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("crt_certificates")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_crt_certificates_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.crt_certificates as
+      Nfpcore_crt_certificates_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.crt_certificates as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_crt_certificates_bool_exp?>)
     }
 
@@ -103,7 +108,7 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("id")
       // id is compared through the Uuid comparison adapter. Any custom scalar mapping for it is
       // resolved through the customScalarAdapters passed down here.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Uuid_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.id as
+      ru.torsavio.nfp2lib.type.adapter.Uuid_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.id as
           com.apollographql.apollo3.api.Optional.Present<Uuid_comparison_exp?>)
     }
 
@@ -111,37 +116,37 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("is_active")
       // is_active and is_deleted are independent keys, and each is written only when Present.
       // Filtering on one leaves the other unconstrained.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Boolean_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.is_active as
+      ru.torsavio.nfp2lib.type.adapter.Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_active as
           com.apollographql.apollo3.api.Optional.Present<Boolean_comparison_exp?>)
     }
 
     if(value.is_deleted is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("is_deleted")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Boolean_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.is_deleted as
+      ru.torsavio.nfp2lib.type.adapter.Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.is_deleted as
           com.apollographql.apollo3.api.Optional.Present<Boolean_comparison_exp?>)
     }
 
     if(value.measure_unit is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("measure_unit")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.measure_unit as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.measure_unit as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
     if(value.name is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("name")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.name as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
     if(value.org_legal_person_services is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("org_legal_person_services")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_org_legal_person_services_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.org_legal_person_services as
+      Nfpcore_org_legal_person_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_legal_person_services as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_org_legal_person_services_bool_exp?>)
     }
 
     if(value.org_merchant_services is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("org_merchant_services")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_org_merchant_services_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.org_merchant_services as
+      Nfpcore_org_merchant_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.org_merchant_services as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_org_merchant_services_bool_exp?>)
     }
 
@@ -149,7 +154,7 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("period_max_value")
       // period_max_value, period_min_value, service_form, service_type and term_value all use the
       // Smallint comparison adapter. Range limits on those numbers are not checked here.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.period_max_value as
+      ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.period_max_value as
           com.apollographql.apollo3.api.Optional.Present<Smallint_comparison_exp?>)
     }
 
@@ -157,31 +162,31 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("period_measure_unit")
       // period_measure_unit as a string comparison and sys_cl_period_measure_unit as a nested
       // filter are separate keys. Both may be written in the same object.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.period_measure_unit as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.period_measure_unit as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
     if(value.period_min_value is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("period_min_value")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.period_min_value as
+      ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.period_min_value as
           com.apollographql.apollo3.api.Optional.Present<Smallint_comparison_exp?>)
     }
 
     if(value.reason is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("reason")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.reason as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.reason as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
     if(value.service_form is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("service_form")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.service_form as
+      ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.service_form as
           com.apollographql.apollo3.api.Optional.Present<Smallint_comparison_exp?>)
     }
 
     if(value.service_type is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("service_type")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.service_type as
+      ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.service_type as
           com.apollographql.apollo3.api.Optional.Present<Smallint_comparison_exp?>)
     }
 
@@ -189,38 +194,38 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
     // exactly, so it must not be renamed to snake_case.
     if(value.socServiceQualityCharacteristicsByServiceCode is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("socServiceQualityCharacteristicsByServiceCode")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.socServiceQualityCharacteristicsByServiceCode as
+      Nfpcore_soc_service_quality_characteristics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.socServiceQualityCharacteristicsByServiceCode as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_service_quality_characteristics_bool_exp?>)
     }
 
     if(value.soc_cl_service_form is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("soc_cl_service_form")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_cl_service_form as
+      Nfpcore_soc_cl_service_forms_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_form as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_cl_service_forms_bool_exp?>)
     }
 
     if(value.soc_cl_service_type is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("soc_cl_service_type")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_cl_service_types_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_cl_service_type as
+      Nfpcore_soc_cl_service_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_type as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_cl_service_types_bool_exp?>)
     }
 
     if(value.soc_service_group_lists is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("soc_service_group_lists")
       // The key is plural, but the value is one nested filter, not a list.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_service_group_list_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_service_group_lists as
+      Nfpcore_soc_service_group_list_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_group_lists as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_service_group_list_bool_exp?>)
     }
 
     if(value.soc_service_tours_addition is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("soc_service_tours_addition")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_service_tours_addition_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_service_tours_addition as
+      Nfpcore_soc_service_tours_addition_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_tours_addition as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_service_tours_addition_bool_exp?>)
     }
 
     if(value.soc_service_works is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("soc_service_works")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_soc_service_works_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.soc_service_works as
+      Nfpcore_soc_service_works_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_service_works as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_soc_service_works_bool_exp?>)
     }
 
@@ -228,25 +233,25 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("sys_cl_measure_unit")
       // This and sys_cl_period_measure_unit are nested filters on related records. measure_unit
       // and period_measure_unit are plain string comparisons.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.sys_cl_measure_unit as
+      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sys_cl_measure_unit as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_sys_cl_measure_units_bool_exp?>)
     }
 
     if(value.sys_cl_period_measure_unit is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("sys_cl_period_measure_unit")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.sys_cl_period_measure_unit as
+      Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sys_cl_period_measure_unit as
           com.apollographql.apollo3.api.Optional.Present<Nfpcore_sys_cl_period_measure_units_bool_exp?>)
     }
 
     if(value.term_description is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("term_description")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.term_description as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.term_description as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
     if(value.term_measure_unit is com.apollographql.apollo3.api.Optional.Present) {
       writer. name("term_measure_unit")
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.term_measure_unit as
+      ru.torsavio.nfp2lib.type.adapter.String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.term_measure_unit as
           com.apollographql.apollo3.api.Optional.Present<String_comparison_exp?>)
     }
 
@@ -254,7 +259,7 @@ object Nfpcore_soc_services_bool_exp_InputAdapter : com.apollographql.apollo3.ap
       writer. name("term_value")
       // term_value is the last key written. Any new field added to the type needs its own Present
       // check here, or it is silently dropped from the request.
-      com.apollographql.apollo3.api.Adapters._present(com.apollographql.apollo3.api.Adapters._nullable(com.apollographql.apollo3.api.Adapters._obj(ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.term_value as
+      ru.torsavio.nfp2lib.type.adapter.Smallint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.term_value as
           com.apollographql.apollo3.api.Optional.Present<Smallint_comparison_exp?>)
     }
   }

@@ -40,7 +40,7 @@ object Nfpcore_soc_services_on_conflict_InputAdapter :
     }
     if (value.where is Optional.Present) {
       writer.name("where")
-      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
     }
   }
 }

@@ -34,48 +34,48 @@ object Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter :
     // _and, _or or _not.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
+      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._and)
     }
     // _not takes a single expression, unlike the lists taken by _and and _or.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value._not)
+      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
+      Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value._or)
     }
     if (value.code is Optional.Present) {
       writer.name("code")
       // Column filters are written as comparison objects through
       // String_comparison_exp_InputAdapter, never as bare strings.
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.llt_tx_products is Optional.Present) {
       writer.name("llt_tx_products")
       // Relation filters delegate to the related type's boolean expression adapter, so one filter
       // can reach into linked records.
-      Nfpcore_llt_tx_products_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_tx_products)
+      Nfpcore_llt_tx_products_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_tx_products)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.name)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.okei_code is Optional.Present) {
       writer.name("okei_code")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.okei_code)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.okei_code)
     }
     if (value.short_name is Optional.Present) {
       writer.name("short_name")
-      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.short_name)
+      String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.short_name)
     }
     if (value.soc_cl_service_quality_characteristics is Optional.Present) {
       writer.name("soc_cl_service_quality_characteristics")
-      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_quality_characteristics)
+      Nfpcore_soc_cl_service_quality_characteristics_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_cl_service_quality_characteristics)
     }
     if (value.soc_services is Optional.Present) {
       writer.name("soc_services")
-      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_services)
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_services)
     }
   }
 }

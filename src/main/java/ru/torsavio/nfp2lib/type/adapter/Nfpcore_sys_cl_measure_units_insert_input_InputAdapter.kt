@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_sys_cl_measure_units_insert_input
 
 /**
@@ -33,33 +34,33 @@ object Nfpcore_sys_cl_measure_units_insert_input_InputAdapter :
     // input with only name set is written as a single-key object.
     if (value.code is Optional.Present) {
       writer.name("code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
     }
     if (value.llt_tx_products is Optional.Present) {
       writer.name("llt_tx_products")
       // An arr_rel insert input lets one insert also carry linked records, written as a nested
       // object rather than as an identifier.
-      Nfpcore_llt_tx_products_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.llt_tx_products)
+      Nfpcore_llt_tx_products_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.llt_tx_products)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.okei_code is Optional.Present) {
       writer.name("okei_code")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.okei_code)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.okei_code)
     }
     if (value.short_name is Optional.Present) {
       writer.name("short_name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.short_name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.short_name)
     }
     if (value.soc_cl_service_quality_characteristics is Optional.Present) {
       writer.name("soc_cl_service_quality_characteristics")
-      Nfpcore_soc_cl_service_quality_characteristics_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_cl_service_quality_characteristics)
+      Nfpcore_soc_cl_service_quality_characteristics_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_cl_service_quality_characteristics)
     }
     if (value.soc_services is Optional.Present) {
       writer.name("soc_services")
-      Nfpcore_soc_services_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.soc_services)
+      Nfpcore_soc_services_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.soc_services)
     }
   }
 }

@@ -42,7 +42,7 @@ object Nfpcore_sys_cl_measure_units_on_conflict_InputAdapter:Adapter<Nfpcore_sys
 
 		if(value.where is Optional.Present) {
 			writer.name("where")
-			Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_sys_cl_measure_units_bool_exp_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.where)
 		}
 	}

@@ -32,43 +32,43 @@ object Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter:Adapter<Nfpcore
 			writer.name("_and")
 			// Recursion depth follows the nesting of the value, and obj() encodes each list
 			// element as an object.
-			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().list().present().toJson(writer,
 					customScalarAdapters, value._and)
 		}
 
 		if(value._not is Optional.Present) {
 			writer.name("_not")
-			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value._not)
 		}
 
 		if(value._or is Optional.Present) {
 			writer.name("_or")
-			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
+			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().list().present().toJson(writer,
 					customScalarAdapters, value._or)
 		}
 
 		if(value.code is Optional.Present) {
 			writer.name("code")
-			String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value.code)
 		}
 
 		if(value.name is Optional.Present) {
 			writer.name("name")
-			String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value.name)
 		}
 
 		if(value.soc_service_works is Optional.Present) {
 			writer.name("soc_service_works")
-			Nfpcore_soc_service_works_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_soc_service_works_bool_exp_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.soc_service_works)
 		}
 
 		if(value.soc_services is Optional.Present) {
 			writer.name("soc_services")
-			Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			Nfpcore_soc_services_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value.soc_services)
 		}
 	}

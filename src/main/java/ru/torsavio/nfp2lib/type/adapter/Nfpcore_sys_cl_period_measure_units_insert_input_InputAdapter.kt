@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_sys_cl_period_measure_units_insert_input
 
 /**
@@ -30,24 +31,24 @@ object Nfpcore_sys_cl_period_measure_units_insert_input_InputAdapter:Adapter<Nfp
 			writer.name("code")
 			// Present(null) writes null for code, which differs from leaving the key out with
 			// Absent.
-			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+			StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
 		}
 
 		if(value.name is Optional.Present) {
 			writer.name("name")
-			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+			StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
 		}
 
 		if(value.soc_service_works is Optional.Present) {
 			writer.name("soc_service_works")
 			// Nested related rows are written as a full object through their own insert adapter.
-			Nfpcore_soc_service_works_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_soc_service_works_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.soc_service_works)
 		}
 
 		if(value.soc_services is Optional.Present) {
 			writer.name("soc_services")
-			Nfpcore_soc_services_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_soc_services_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.soc_services)
 		}
 	}

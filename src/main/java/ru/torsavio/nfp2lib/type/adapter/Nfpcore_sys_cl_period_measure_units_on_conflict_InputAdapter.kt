@@ -40,7 +40,7 @@ object Nfpcore_sys_cl_period_measure_units_on_conflict_InputAdapter:Adapter<Nfpc
 			writer.name("where")
 			// where reuses the period measure units filter adapter. It is nullable, so
 			// Present(null) writes null.
-			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_sys_cl_period_measure_units_bool_exp_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.where)
 		}
 	}

@@ -30,51 +30,51 @@ object Nfpcore_usr_cl_roles_bool_exp_InputAdapter:Adapter<Nfpcore_usr_cl_roles_b
 		// this adapter.
 		if(value._and is Optional.Present) {
 			writer.name("_and")
-			Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
+			Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters,
 					value._and)
 		}
 
 		// _not wraps a single nested filter rather than a list.
 		if(value._not is Optional.Present) {
 			writer.name("_not")
-			Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value._not)
 		}
 
 		if(value._or is Optional.Present) {
 			writer.name("_or")
-			Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
+			Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters,
 					value._or)
 		}
 
 		if(value.code is Optional.Present) {
 			writer.name("code")
-			String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value.code)
 		}
 
 		if(value.name is Optional.Present) {
 			writer.name("name")
-			String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value.name)
 		}
 
 		if(value.org_cl_partner_type is Optional.Present) {
 			writer.name("org_cl_partner_type")
 			// Relationship fields take the related type's own filter, not a string comparison.
-			Nfpcore_org_cl_partner_types_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_org_cl_partner_types_bool_exp_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.org_cl_partner_type)
 		}
 
 		if(value.org_legal_person_employees is Optional.Present) {
 			writer.name("org_legal_person_employees")
-			Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_org_legal_person_employees_bool_exp_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.org_legal_person_employees)
 		}
 
 		if(value.type_code is Optional.Present) {
 			writer.name("type_code")
-			String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+			String_comparison_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
 					value.type_code)
 		}
 	}

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_usr_cl_roles_insert_input
 
 /**
@@ -29,31 +30,31 @@ object Nfpcore_usr_cl_roles_insert_input_InputAdapter:Adapter<Nfpcore_usr_cl_rol
 		if(value.code is Optional.Present) {
 			writer.name("code")
 			// Present(null) emits an explicit null for code, while Absent emits nothing.
-			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.code)
+			StringAdapter.present().toJson(writer, customScalarAdapters, value.code)
 		}
 
 		if(value.name is Optional.Present) {
 			writer.name("name")
-			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+			StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
 		}
 
 		if(value.org_cl_partner_type is Optional.Present) {
 			writer.name("org_cl_partner_type")
 			// org_cl_partner_type takes a single related-object insert, while
 			// org_legal_person_employees below takes an array relation insert.
-			Nfpcore_org_cl_partner_types_obj_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_org_cl_partner_types_obj_rel_insert_input_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.org_cl_partner_type)
 		}
 
 		if(value.org_legal_person_employees is Optional.Present) {
 			writer.name("org_legal_person_employees")
-			Nfpcore_org_legal_person_employees_arr_rel_insert_input_InputAdapter.obj().nullable().present().toJson(writer,
+			Nfpcore_org_legal_person_employees_arr_rel_insert_input_InputAdapter.obj().present().toJson(writer,
 					customScalarAdapters, value.org_legal_person_employees)
 		}
 
 		if(value.type_code is Optional.Present) {
 			writer.name("type_code")
-			NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type_code)
+			StringAdapter.present().toJson(writer, customScalarAdapters, value.type_code)
 		}
 	}
 }

@@ -38,7 +38,7 @@ public object Nfpcore_usr_cl_roles_on_conflict_InputAdapter : Adapter<Nfpcore_us
         }
         if (value.where is Optional.Present) {
             writer.name("where")
-            Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where)
+            Nfpcore_usr_cl_roles_bool_exp_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.where)
         }
     }
 }

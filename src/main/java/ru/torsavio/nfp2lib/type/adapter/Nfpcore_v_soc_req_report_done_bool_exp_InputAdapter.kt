@@ -1,11 +1,14 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import ru.torsavio.nfp2lib.type.Nfpcore_v_soc_req_report_done_bool_exp
 
 // THIS DATA STRUCTURE IS FOR INPUT USE ONLY AND CANNOT BE DESERIALIZED.
@@ -36,45 +39,20 @@ object Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter : Adapter<Nfpcore_v_s
       writer.name("_and")
       // This is recursive: each list element is written by this same adapter, so the nesting depth
       // of the output follows the depth of the value. An empty list is written as [].
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._list(
-              Adapters._obj(
-                Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter,
-                false
-              )
-            )
-          )
-        )
+      Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter.obj().list().nullable().present()
         .toJson(writer, customScalarAdapters, value._and)
     }
 
     // Unlike _and and _or, _not holds a single nested expression, not a list.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value._not)
     }
 
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._list(
-              Adapters._obj(
-                Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter,
-                false
-              )
-            )
-          )
-        )
+      Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter.obj().list().nullable().present()
         .toJson(writer, customScalarAdapters, value._or)
     }
 
@@ -82,79 +60,37 @@ object Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter : Adapter<Nfpcore_v_s
     // first.
     if (value.certificate_benefits_id is Optional.Present) {
       writer.name("certificate_benefits_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.certificate_benefits_id)
     }
 
     if (value.certificate_id is Optional.Present) {
       writer.name("certificate_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.certificate_id)
     }
 
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.code)
     }
 
     if (value.comment is Optional.Present) {
       writer.name("comment")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.comment)
     }
 
     if (value.employee_fio is Optional.Present) {
       writer.name("employee_fio")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.employee_fio)
     }
 
     if (value.employee_kk_id is Optional.Present) {
       writer.name("employee_kk_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.employee_kk_id)
     }
 
@@ -162,118 +98,55 @@ object Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter : Adapter<Nfpcore_v_s
     // use the date comparison. Each adapter must stay paired with its own field.
     if (value.execute_date is Optional.Present) {
       writer.name("execute_date")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Timestamp_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.execute_date)
     }
 
     if (value.execute_dt is Optional.Present) {
       writer.name("execute_dt")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Date_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Date_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.execute_dt)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.insert_date is Optional.Present) {
       writer.name("insert_date")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Timestamp_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.insert_date)
     }
 
     if (value.insert_dt is Optional.Present) {
       writer.name("insert_dt")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Date_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Date_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.insert_dt)
     }
 
     if (value.is_archive is Optional.Present) {
       writer.name("is_archive")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Boolean_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.is_archive)
     }
 
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.legal_person_id)
     }
 
     if (value.merchant_id is Optional.Present) {
       writer.name("merchant_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.merchant_id)
     }
 
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.name)
     }
 
@@ -281,79 +154,37 @@ object Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter : Adapter<Nfpcore_v_s
     // bool_exp adapter, rather than a scalar comparison.
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_org_legal_persons_bool_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_org_legal_persons_bool_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.org_legal_person)
     }
 
     if (value.org_merchant is Optional.Present) {
       writer.name("org_merchant")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_org_merchants_bool_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_org_merchants_bool_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.org_merchant)
     }
 
     if (value.org_partner is Optional.Present) {
       writer.name("org_partner")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_org_partners_bool_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_org_partners_bool_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.org_partner)
     }
 
     if (value.owner_soc_id is Optional.Present) {
       writer.name("owner_soc_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.owner_soc_id)
     }
 
     if (value.partner_id is Optional.Present) {
       writer.name("partner_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.partner_id)
     }
 
     if (value.service_id is Optional.Present) {
       writer.name("service_id")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Uuid_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Uuid_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.service_id)
     }
 
@@ -361,53 +192,25 @@ object Nfpcore_v_soc_req_report_done_bool_exp_InputAdapter : Adapter<Nfpcore_v_s
     // fields.
     if (value.service_type is Optional.Present) {
       writer.name("service_type")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Smallint_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Smallint_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.service_type)
     }
 
     if (value.soc_cl_service_type is Optional.Present) {
       writer.name("soc_cl_service_type")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_soc_cl_service_types_bool_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_soc_cl_service_types_bool_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.soc_cl_service_type)
     }
 
     if (value.soc_service is Optional.Present) {
       writer.name("soc_service")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_soc_services_bool_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_soc_services_bool_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.soc_service)
     }
 
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              String_comparison_exp_InputAdapter,
-              false
-            )
-          )
-        )
+      String_comparison_exp_InputAdapter.obj().nullable().present()
         .toJson(writer, customScalarAdapters, value.status)
     }
   }

@@ -1,11 +1,18 @@
 package ru.torsavio.nfp2lib.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import ru.torsavio.nfp2lib.type.Nfpcore_v_soc_req_report_done_insert_input
 
 // THIS DATA STRUCTURE IS FOR INPUT USE ONLY AND CANNOT BE DESERIALIZED.
@@ -34,17 +41,13 @@ object Nfpcore_v_soc_req_report_done_insert_input_InputAdapter :
     // in the form the server accepts, for example a UUID as a String.
     if (value.certificate_benefits_id is Optional.Present) {
       writer.name("certificate_benefits_id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.certificate_benefits_id)
     }
 
     if (value.certificate_id is Optional.Present) {
       writer.name("certificate_id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.certificate_id)
     }
 
@@ -52,106 +55,80 @@ object Nfpcore_v_soc_req_report_done_insert_input_InputAdapter :
     // wrapper as in the filter type.
     if (value.code is Optional.Present) {
       writer.name("code")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.code)
     }
 
     if (value.comment is Optional.Present) {
       writer.name("comment")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.comment)
     }
 
     if (value.employee_fio is Optional.Present) {
       writer.name("employee_fio")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.employee_fio)
     }
 
     if (value.employee_kk_id is Optional.Present) {
       writer.name("employee_kk_id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.employee_kk_id)
     }
 
     if (value.execute_date is Optional.Present) {
       writer.name("execute_date")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.execute_date)
     }
 
     if (value.execute_dt is Optional.Present) {
       writer.name("execute_dt")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.execute_dt)
     }
 
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.id)
     }
 
     if (value.insert_date is Optional.Present) {
       writer.name("insert_date")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.insert_date)
     }
 
     if (value.insert_dt is Optional.Present) {
       writer.name("insert_dt")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.insert_dt)
     }
 
     // is_archive is written as a bare JSON boolean.
     if (value.is_archive is Optional.Present) {
       writer.name("is_archive")
-      Adapters._present(
-          Adapters.NullableBooleanAdapter
-        )
+      BooleanAdapter.present()
         .toJson(writer, customScalarAdapters, value.is_archive)
     }
 
     if (value.legal_person_id is Optional.Present) {
       writer.name("legal_person_id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.legal_person_id)
     }
 
     if (value.merchant_id is Optional.Present) {
       writer.name("merchant_id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.merchant_id)
     }
 
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.name)
     }
 
@@ -159,64 +136,37 @@ object Nfpcore_v_soc_req_report_done_insert_input_InputAdapter :
     // not the bool_exp filter adapter.
     if (value.org_legal_person is Optional.Present) {
       writer.name("org_legal_person")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_org_legal_persons_obj_rel_insert_input_InputAdapter.obj().present()
         .toJson(writer, customScalarAdapters, value.org_legal_person)
     }
 
     if (value.org_merchant is Optional.Present) {
       writer.name("org_merchant")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_org_merchants_obj_rel_insert_input_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_org_merchants_obj_rel_insert_input_InputAdapter.obj().present()
         .toJson(writer, customScalarAdapters, value.org_merchant)
     }
 
     if (value.org_partner is Optional.Present) {
       writer.name("org_partner")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_org_partners_obj_rel_insert_input_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_org_partners_obj_rel_insert_input_InputAdapter.obj().present()
         .toJson(writer, customScalarAdapters, value.org_partner)
     }
 
     if (value.owner_soc_id is Optional.Present) {
       writer.name("owner_soc_id")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.owner_soc_id)
     }
 
     if (value.partner_id is Optional.Present) {
       writer.name("partner_id")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.partner_id)
     }
 
     if (value.service_id is Optional.Present) {
       writer.name("service_id")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.service_id)
     }
 
@@ -225,43 +175,25 @@ object Nfpcore_v_soc_req_report_done_insert_input_InputAdapter :
     // number 3.
     if (value.service_type is Optional.Present) {
       writer.name("service_type")
-      Adapters._present(
-          Adapters.NullableAnyAdapter
-        )
+      NullableAnyAdapter.present()
         .toJson(writer, customScalarAdapters, value.service_type)
     }
 
     if (value.soc_cl_service_type is Optional.Present) {
       writer.name("soc_cl_service_type")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_soc_cl_service_types_obj_rel_insert_input_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_soc_cl_service_types_obj_rel_insert_input_InputAdapter.obj().present()
         .toJson(writer, customScalarAdapters, value.soc_cl_service_type)
     }
 
     if (value.soc_service is Optional.Present) {
       writer.name("soc_service")
-      Adapters._present(
-          Adapters._nullable(
-            Adapters._obj(
-              Nfpcore_soc_services_obj_rel_insert_input_InputAdapter,
-              false
-            )
-          )
-        )
+      Nfpcore_soc_services_obj_rel_insert_input_InputAdapter.obj().present()
         .toJson(writer, customScalarAdapters, value.soc_service)
     }
 
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters._present(
-          Adapters.NullableStringAdapter
-        )
+      StringAdapter.present()
         .toJson(writer, customScalarAdapters, value.status)
     }
   }

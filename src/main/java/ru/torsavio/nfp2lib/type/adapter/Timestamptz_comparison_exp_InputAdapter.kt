@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
 
 import ru.torsavio.nfp2lib.type.Timestamptz_comparison_exp
 
@@ -41,12 +42,12 @@ object Timestamptz_comparison_exp_InputAdapter : Adapter<Timestamptz_comparison_
       writer.name("_in")
       // The list itself may be null, but its elements go through AnyAdapter, which does not allow
       // null elements.
-      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._in)
+      NullableAnyAdapter.list().present().toJson(writer, customScalarAdapters, value._in)
     }
 
     if (value._is_null is Optional.Present) {
       writer.name("_is_null")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
     }
 
     if (value._lt is Optional.Present) {
@@ -66,7 +67,7 @@ object Timestamptz_comparison_exp_InputAdapter : Adapter<Timestamptz_comparison_
 
     if (value._nin is Optional.Present) {
       writer.name("_nin")
-      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._nin)
+      NullableAnyAdapter.list().present().toJson(writer, customScalarAdapters, value._nin)
     }
   }
 

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
 
 import ru.torsavio.nfp2lib.type.Uuid_comparison_exp
 
@@ -40,12 +41,12 @@ object Uuid_comparison_exp_InputAdapter : Adapter<Uuid_comparison_exp> {
       writer.name("_in")
       // A null list is written as null. Each element is written through AnyAdapter, so null
       // elements are not allowed.
-      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._in)
+      NullableAnyAdapter.list().present().toJson(writer, customScalarAdapters, value._in)
     }
 
     if (value._is_null is Optional.Present) {
       writer.name("_is_null")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
     }
 
     if (value._lt is Optional.Present) {
@@ -65,7 +66,7 @@ object Uuid_comparison_exp_InputAdapter : Adapter<Uuid_comparison_exp> {
 
     if (value._nin is Optional.Present) {
       writer.name("_nin")
-      AnyAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value._nin)
+      NullableAnyAdapter.list().present().toJson(writer, customScalarAdapters, value._nin)
     }
   }
 
