@@ -1,0 +1,16 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ru.torsavio.nfp2lib.type.nfpcore_psn_cl_identity_types_update_column
+
+object nfpcore_psn_cl_identity_types_update_column_ResponseAdapter : Adapter<nfpcore_psn_cl_identity_types_update_column> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): nfpcore_psn_cl_identity_types_update_column =
+      nfpcore_psn_cl_identity_types_update_column.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: nfpcore_psn_cl_identity_types_update_column) {
+    writer.value(value.rawValue)
+  }
+}

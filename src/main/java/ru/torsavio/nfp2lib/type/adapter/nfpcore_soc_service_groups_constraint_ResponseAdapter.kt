@@ -1,0 +1,16 @@
+package ru.torsavio.nfp2lib.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import ru.torsavio.nfp2lib.type.nfpcore_soc_service_groups_constraint
+
+object nfpcore_soc_service_groups_constraint_ResponseAdapter : Adapter<nfpcore_soc_service_groups_constraint> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): nfpcore_soc_service_groups_constraint =
+      nfpcore_soc_service_groups_constraint.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: nfpcore_soc_service_groups_constraint) {
+    writer.value(value.rawValue)
+  }
+}
