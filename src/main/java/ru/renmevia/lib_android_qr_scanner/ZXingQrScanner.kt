@@ -18,8 +18,8 @@ class ZXingQrScanner : QrScanner {
 
 
     /**
-     * Registered on the first scanQrCode call, so the fragment must still accept result
-     * registration by then.
+     * Registered by init, while the fragment attaches: Android refuses a registration once the
+     * fragment is created.
      */
     private val fragmentLauncher by lazy {
         fragment.registerForActivityResult(
@@ -31,6 +31,7 @@ class ZXingQrScanner : QrScanner {
 
     override fun init(fragment: Fragment?) {
         _fragment = fragment
+        fragmentLauncher
     }
 
     override fun scanQrCode() {

@@ -13,26 +13,26 @@ object MockCertificate {
      */
     fun newMock(): Certificate {
         return Certificate(
-            number = Random().nextInt(10000).toString(),
-            items = mutableListOf(
+            certNumber = Random().nextInt(10000).toString(),
+            availableItems = mutableListOf(
                 MockApplication.mockApplicationItem(),
                 MockApplication.mockApplicationItem(),
                 MockApplication.mockApplicationItem(),
                 MockApplication.mockApplicationItem(),
             ),
-            deadline = "10.04.2023",
-            date = "11.04.2023",
-            deedType = UUID.randomUUID().toString(),
-            organization = CertificateOrganisation(
-                id = UUID.randomUUID().toString(),
-                name = "Общество с ограниченной ответственностью \"Ромашка ${Random().nextInt(100)}\"",
-                shortName = "ООО \"РОМАШКА\""
+            dateTo = "10.04.2023",
+            dateFrom = "11.04.2023",
+            certId = UUID.randomUUID().toString(),
+            organisation = CertificateOrganisation(
+                orgId = UUID.randomUUID().toString(),
+                orgName = "Общество с ограниченной ответственностью \"Ромашка ${Random().nextInt(100)}\"",
+                orgShortName = "ООО \"РОМАШКА\""
             ),
             psnCard = PsnCard(
-                category = null,
-                sphere = "2",
-                workingType = "225",
-                cardType = "Пётр ${Random().nextInt(10)}"
+                certificateId = null,
+                identifierType = "2",
+                identifierValue = "225",
+                name = "Пётр ${Random().nextInt(10)}"
             )
         )
     }

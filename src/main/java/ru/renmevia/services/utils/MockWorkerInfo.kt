@@ -7,19 +7,19 @@ import ru.renmevia.services.domain.models.WorkingTypeCode
 
 object MockWorkerInfo {
     /**
-     * Only id and key change between calls; every other field is fixed.
+     * Only userId and servicePointId change between calls; every other field is fixed.
      */
     fun newMock(): WorkerInfo {
         return WorkerInfo(
-            fullName = "Иванов Пётр",
-            id = UUID.randomUUID().toString(),
-            key = UUID.randomUUID().toString(),
-            login = "123",
-            name = "Иванов Пётр",
-            sphereCode = 10,
+            presentation = "Иванов Пётр",
+            userId = UUID.randomUUID().toString(),
+            servicePointId = UUID.randomUUID().toString(),
+            socialNumber = "123",
+            userName = "Иванов Пётр",
+            activeApplicationsNumber = 10,
             workingType = WorkingType(name = "Обслуживание на дому", code = WorkingTypeCode.AT_HOME),
-            workingTypeCode = 2.5f,
-            loadAvailable = false
+            rating = 2.5f,
+            ignoreServiceGroup = false
         )
     }
 }

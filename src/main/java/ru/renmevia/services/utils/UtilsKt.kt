@@ -12,15 +12,15 @@ const val EMPTY_STRING = ""
 const val DEFAULT_COUNT = 1f
 
 /**
- * countPsn is always DEFAULT_COUNT (1f), and cost fills both countService and costService.
+ * count is always DEFAULT_COUNT (1f), and cost fills both unitPrice and amount.
  */
 fun ApplicationItem.convertToBasketItem(): BasketItem {
     return BasketItem(
-        name = name,
+        title = name,
         code = code,
-        unitOfMeasure = unitOfMeasure,
-        countPsn = DEFAULT_COUNT,
-        countService = cost,
-        costService = cost
+        units = unitOfMeasure,
+        count = DEFAULT_COUNT,
+        unitPrice = cost,
+        amount = cost
     )
 }

@@ -7,5 +7,5 @@ class CancelAllMemberApplicationError(
     title: String?,
     message: String?,
     val canceledAppPositions: List<Int>,
-    val errorApp: List<Pair<Int, String>>
+    val errorApp: List<Pair<Int, String?>>
 ) : UIErrorEvent(title, message)

@@ -134,13 +134,13 @@ class BasketFragment() :
 
     private fun setUpEditableBasket() = with(binding) {
         openGroupBtn.visibility =
-            if (this@BasketFragment.viewModel.isGroupModeAvailable()) View.VISIBLE else View.GONE
+            if (this@BasketFragment.viewModel.isGroupModeAvailable) View.VISIBLE else View.GONE
         basketTV.text = resources.getString(R.string.editable_basket_title)
         openNomenclatureBtn.visibility = View.VISIBLE
         openNomenclatureBtn.setOnClickListener {
             // Syncs the adapter's current items to the view model before the dialog opens, so the
             // dialog starts from the same basket.
-            this@BasketFragment.viewModel.updateCurrentBasketItems(basketItemAdapter.getBasketItems())
+            this@BasketFragment.viewModel.updateCurrentBasketItems(basketItemAdapter.basketItems)
             NomenclatureFragmentDialog().show(parentFragmentManager, "TAG")
         }
         payBtn.isEnabled =
@@ -171,7 +171,7 @@ class BasketFragment() :
 
     private fun setUpUneditableBasket() = with(binding) {
         openGroupBtn.visibility =
-            if (this@BasketFragment.viewModel.isGroupModeAvailable()) View.VISIBLE else View.GONE
+            if (this@BasketFragment.viewModel.isGroupModeAvailable) View.VISIBLE else View.GONE
         openNomenclatureBtn.visibility = View.GONE
         payBtn.text = getString(R.string.basket_pay_with_cert)
         payBtn.setOnClickListener {

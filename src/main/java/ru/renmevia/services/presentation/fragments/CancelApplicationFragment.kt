@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import ru.renmevia.services.R
 import ru.renmevia.services.databinding.FragmentCancelApplicationBinding
 import ru.renmevia.services.domain.models.Application
+import ru.renmevia.services.presentation.events.CancelApplicationError
 import ru.renmevia.services.presentation.states.CancelApplicationState
 import ru.renmevia.services.presentation.viewmodels.CancelApplicationViewModel
 
@@ -50,7 +51,7 @@ class CancelApplicationFragment :
                 TAG,
                 "Missing active application. Active application from customerViewModel is null"
             )
-            findNavController().navigate(R.id.action_global_errorScreenFragment)
+            findNavController().navigate(CancelApplicationFragmentDirections.actionGlobalErrorScreenFragment(missingApplicationError()))
         }
 
         collectUiState()
@@ -118,7 +119,7 @@ class CancelApplicationFragment :
                     TAG,
                     "Missing active application. Active application from customerViewModel is null"
                 )
-                findNavController().navigate(R.id.action_global_errorScreenFragment)
+                findNavController().navigate(CancelApplicationFragmentDirections.actionGlobalErrorScreenFragment(missingApplicationError()))
                 return@setOnClickListener
             }
 
@@ -133,6 +134,10 @@ class CancelApplicationFragment :
                 )
         }
     }
+
+    private fun missingApplicationError() = CancelApplicationError(
+        getString(R.string.cancel_application_error_title), getString(R.string.cancel_application_error_message)
+    )
 
     private fun hideKeyboard(view: View) {
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -101,10 +101,10 @@ class CustomerCertificatesByQrFragment : Hilt_CustomerCertificatesByQrFragment<C
             // Если групповой режим
             if (isGroupMode) {
                 // пишем выбранный сертификат в MainApplication
-                MainApplication.instance.pendingCertificate = certificateAdapter.getSelectedCertificate()
+                MainApplication.instance.pendingCertificate = certificateAdapter.selectedCertificate
             } else {
                 // пишем выбранный сертификат в MainApplication
-                MainApplication.instance.currentCertificate = certificateAdapter.getSelectedCertificate()
+                MainApplication.instance.currentCertificate = certificateAdapter.selectedCertificate
             }
             // переход на фрагмент идентификации
             val action = CustomerCertificatesByQrFragmentDirections.actionCustomerCertificatesByQrFragmentToIdentificationFragment()
@@ -155,11 +155,11 @@ class CustomerCertificatesByQrFragment : Hilt_CustomerCertificatesByQrFragment<C
                 binding.certificatesRV.layoutManager = LinearLayoutManager(requireContext())
 
                 // доступность кнопки "Далее" зависит от выбранной позиции
-                certificateAdapter.getSelectedPositionLiveData()
+                certificateAdapter.selectedPositionLiveData
                     .observe(viewLifecycleOwner) {
                         // Enabled only for an index within 0 until the list size. -1 means nothing
                         // is selected.
-                        binding.nextBtn.isEnabled = it != -1 && it >= 0 && it < certificateAdapter.getCerts().size
+                        binding.nextBtn.isEnabled = it != -1 && it >= 0 && it < certificateAdapter.certs.size
                     }
 
             }

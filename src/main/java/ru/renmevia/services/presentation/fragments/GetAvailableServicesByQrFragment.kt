@@ -37,7 +37,7 @@ class GetAvailableServicesByQrFragment :
         // so state is never rendered while stopped; launched once per instance in onCreate.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getAvailableServicesByQrState.collect {
+                viewModel.getGetAvailableServicesByQrState().collect {
                     renderState(it)
                 }
             }

@@ -21,7 +21,7 @@ import ru.renmevia.services.databinding.FragmentGroupScreenBinding
 import ru.renmevia.services.presentation.adapters.GroupAdapter
 import ru.renmevia.services.presentation.states.GroupScreenState
 import ru.renmevia.services.presentation.viewmodels.GroupScreenViewModel
-import ru.renmevia.services.utils.DialogUtils
+import ru.renmevia.services.utils.DialogUtils.showDialog
 
 @AndroidEntryPoint
 class GroupScreenFragment :
@@ -43,7 +43,7 @@ class GroupScreenFragment :
             // This collects only while the fragment is at least STARTED, which comes after
             // onViewCreated, so renderState can touch binding. Collection stops below STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.groupScreenState.collect {
+                viewModel.getGroupScreenState().collect {
                     renderState(it)
                 }
             }
@@ -51,14 +51,14 @@ class GroupScreenFragment :
 
         /** Если заявка создается, то мы заходим в группу в режиме "редактирования",
          * и если текущая заявка не первая в группе, то надо добавить ее в адаптер*/
-        isEditable = args.isEditableGroup
-        MainApplication.instance.editable = isEditable
+        isEditable = args.IsEditableGroup
+        MainApplication.instance.isEditable = isEditable
 
         // toMutableList gives the adapter its own copy of groupMembers. After this the two lists
         // are kept in step only through the add and delete calls in renderState.
         groupAdapter = GroupAdapter(
             MainApplication.instance.groupMembers.toMutableList(),
-            actionCallback = this,
+            callback = this,
             isEditable = isEditable
         )
 
@@ -129,8 +129,8 @@ class GroupScreenFragment :
         // надо создать заявку и заполнить <<GroupMembersList>>
         viewModel.addMemberIfPossible(
             certificate = MainApplication.instance.currentCertificate,
-            application = MainApplication.instance.activeApplication,
-            rating = (rating.value ?: 0).toInt()
+            currentApplication = MainApplication.instance.activeApplication,
+            applicationRating = (rating.value ?: 0).toInt()
         )
     }
 
@@ -215,13 +215,12 @@ class GroupScreenFragment :
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            val dialog = DialogUtils.showDialog(
-                context = requireContext(),
+            val dialog = requireContext().showDialog(
                 title = getString(R.string.cancel_all_application_dialog_title),
                 message = getString(R.string.cancel_all_application_dialog_message),
-                positiveBtnAction = { viewModel.cancelAll() },
-                negativeButtonMessage = R.string.basket_cancel,
-                isCancelAllAlert = true
+                positiveAction = { viewModel.cancelAll() },
+                negativeText = R.string.basket_cancel,
+                isNegativeActionVisible = true
             )
             dialog.show()
         }
@@ -237,12 +236,11 @@ class GroupScreenFragment :
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            val dialog = DialogUtils.showDialog(
-                context = requireContext(),
+            val dialog = requireContext().showDialog(
                 title = getString(R.string.close_group_dialog_title),
                 message = message,
-                positiveBtnAction = action,
-                isCancelAllAlert = true
+                positiveAction = action,
+                isNegativeActionVisible = true
             )
             dialog.show()
         }
@@ -266,7 +264,7 @@ class GroupScreenFragment :
                 // The last state can be delivered again whenever collection restarts.
                 // contentIfNotHandled yields the result only once, so the same member is not added
                 // to the adapter twice.
-                state.oneTimeEvent.contentIfNotHandled?.let { result ->
+                state.oneTimeEvent.getContentIfNotHandled()?.let { result ->
                     showContent()
                     MainApplication.instance.createdApplication = result.application
                     groupAdapter.addGroupItem(result.certificate)
@@ -278,7 +276,7 @@ class GroupScreenFragment :
  */
 
             is GroupScreenState.SuccessfullyPaidMemberApplications -> {
-                state.oneTimeEvent.contentIfNotHandled?.let { event ->
+                state.oneTimeEvent.getContentIfNotHandled()?.let { event ->
                     Log.d(
                         "GroupFragment",
                         "Successfully paid application. Show group and adding new member to the list"
@@ -293,7 +291,7 @@ class GroupScreenFragment :
  */
 
             is GroupScreenState.SuccessfullyCancelMemberApplication -> {
-                state.oneTimeEvent.contentIfNotHandled?.let { event ->
+                state.oneTimeEvent.getContentIfNotHandled()?.let { event ->
                     showContent()
                     Toast.makeText(
                         requireContext(),
@@ -311,7 +309,7 @@ class GroupScreenFragment :
             }
 
             is GroupScreenState.SuccessfullyCancelAllApplications -> {
-                state.oneTimeEvent.contentIfNotHandled?.let {
+                state.oneTimeEvent.getContentIfNotHandled()?.let {
                     showContent()
                     Toast.makeText(
                         requireContext(),
@@ -328,7 +326,7 @@ class GroupScreenFragment :
             }
 
             is GroupScreenState.CancelAllApplicationsError -> {
-                state.oneTimeEvent.contentIfNotHandled?.let { event ->
+                state.oneTimeEvent.getContentIfNotHandled()?.let { event ->
                     Log.d(
                         "GroupFragment",
                         "Error canceling all applications in group. Delete from adapter canceled certificates"
@@ -348,12 +346,11 @@ class GroupScreenFragment :
      * position returned in SuccessfullyCancelMemberApplication, and only if that succeeds.
      */
     override fun onDelete(position: Int) {
-        DialogUtils.showDialog(
-            context = requireContext(),
+        requireContext().showDialog(
             title = getString(R.string.cancel_member_application_dialog_title),
             message = getString(R.string.cancel_member_application_dialog_message),
-            positiveBtnAction = { viewModel.cancelMemberApplication(position) },
-            isCancelAllAlert = true
+            positiveAction = { viewModel.cancelMemberApplication(position) },
+            isNegativeActionVisible = true
         ).show()
     }
 

@@ -38,7 +38,7 @@ class HashPanFragment : Hilt_HashPanFragment<HashPanViewModel>(R.layout.fragment
         // visible.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loginState.collect { renderState(it) }
+                viewModel.getLoginState().collect { renderState(it) }
             }
         }
         initEmvReader()

@@ -27,8 +27,8 @@ public abstract class Hilt_ErrorScreenFragment<VM extends NavigationViewModel> e
 
   private boolean injected = false;
 
-  Hilt_ErrorScreenFragment(int layoutId) {
-    super(layoutId);
+  Hilt_ErrorScreenFragment(int layoutId, boolean isAuthorizedZone) {
+    super(layoutId, isAuthorizedZone);
   }
 
   @Override

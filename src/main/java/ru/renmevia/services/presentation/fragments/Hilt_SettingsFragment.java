@@ -27,8 +27,8 @@ public abstract class Hilt_SettingsFragment<VM extends NavigationViewModel> exte
 
   private boolean injected = false;
 
-  Hilt_SettingsFragment(int layoutId) {
-    super(layoutId);
+  Hilt_SettingsFragment(int layoutId, boolean isAuthorizedZone) {
+    super(layoutId, isAuthorizedZone);
   }
 
   @Override

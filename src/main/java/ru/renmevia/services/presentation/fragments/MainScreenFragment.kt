@@ -114,9 +114,9 @@ class MainScreenFragment :
 
     companion object {
         /**
-         * Argument key for the refresh flag read in onCreate.
+         * Argument key for the refresh flag read in onCreate, as the global action writes it.
          */
-        const val APP_NUMBER_BUNDLE = "APP_NUMBER_BUNDLE"
+        const val APP_NUMBER_BUNDLE = "UpdateApplicationNumber"
         private const val TAG = "MainScreenFragment"
     }
 }

@@ -14,7 +14,7 @@ import ru.renmevia.services.presentation.events.AddMemberError
  * application only when the certificate covers all requested services. Every rejection clears
  * pending state before the error is shown.
  */
-internal suspend fun GroupScreenViewModel.addMemberAndCreateApplication(certificate: Certificate?, applicationItems: MutableList<ApplicationItem>, isFirstMember: Boolean) {
+internal suspend fun GroupScreenViewModel.addMemberAndCreateApplication(certificate: Certificate?, applicationItems: List<ApplicationItem>, isFirstMember: Boolean) {
 	val certId = certificate?.psnCard?.certificateId
 	Log.d("GroupViewModel", "Add member, certId: $certId, certNumber: ${certificate?.certNumber}")
 	// A null certificate or a blank certId means the scan gave nothing usable to add.

@@ -40,7 +40,7 @@ internal fun GroupScreenViewModel.addMemberAndPayApplication(application: Applic
 		showError(errorEvent)
 		return
 	} else if (MainApplication.getInstance().groupApplications.isNotEmpty()) {
-		when (val result = compareApplicationItemsUseCase(expectApplication = MainApplication.getInstance().groupApplications[0], actualApplication = application)) {
+		when (val result = compareApplicationItemsUseCase(first = MainApplication.getInstance().groupApplications[0], second = application)) {
 			is Result.Error -> {
 				Log.d("GroupViewModel", "Active application has different services")
 				val errorEvent = ApplicationCompareError(

@@ -12,7 +12,7 @@ import ru.renmevia.services.presentation.events.ViewModelEvent
  */
 internal class CancelAllCollector(
 	private val index: Int,
-	private val cancelErrorPositions: MutableList<Pair<Int, String>>,
+	private val cancelErrorPositions: MutableList<Pair<Int, String?>>,
 	private val successfullyCanceledPositions: MutableList<Int>,
 ) : FlowCollector<ViewModelEvent> {
 

@@ -51,7 +51,7 @@ internal class CancelMemberApplicationCollector(private val certificate: Certifi
 				// The success state is posted before the lists shrink, so the event carries the
 				// position as it was before removal.
 				viewModel.mutableGroupScreenState.value = GroupScreenState.SuccessfullyCancelMemberApplication(
-					position = OneTimeEvent(GroupScreenState.SuccessfullyCancelMemberApplicationEvent(position))
+					oneTimeEvent = OneTimeEvent(GroupScreenState.SuccessfullyCancelMemberApplicationEvent(position))
 				)
 				viewModel.clearPending()
 				// groupApplications and groupMembers are kept in parallel, so the same position is

@@ -27,7 +27,7 @@ class CreateApplicationForMemberCollector(private val model: GroupScreenViewMode
             // certificate.certId must be non-null here or this throws before the error is shown.
             // The id lets GroupScreenStateCollector tell an error on the current certificate from
             // one on a later member.
-            model.showError(CreateMemberApplicationError(title = value.errorEvent.title, message = value.errorEvent.message, onBackActionErrorUIEvent = OnBackActionErrorUIEvent(certificate.certId!!)))
+            model.showError(CreateMemberApplicationError(title = value.errorEvent.title, message = value.errorEvent.message, backActionEvent = OnBackActionErrorUIEvent(certificate.certId!!)))
             currentCoroutineContext().job.cancel()
         }
         if (value is SuccessfullyCreatedApplicationVMEvent) {

@@ -27,13 +27,16 @@ import ru.renmevia.services.presentation.events.ViewModelEvent
 import ru.renmevia.services.presentation.fragments.GroupScreenFragmentDirections
 import ru.renmevia.services.presentation.states.GroupScreenState
 import ru.renmevia.services.utils.OneTimeEvent
+// The members of the same names below would shadow these, which run the group's checks
+import ru.renmevia.services.presentation.viewmodels.addMemberAndCreateApplication as addMemberChecked
+import ru.renmevia.services.presentation.viewmodels.addMemberAndPayApplication as payMemberChecked
 
 class GroupScreenViewModel @Inject constructor(
-    private val compareApplicationItemsUseCase: CompareApplicationItemsUseCase,
-    private val getCertificateItemsUseCase: GetCertificateItemsUseCase,
+    internal val compareApplicationItemsUseCase: CompareApplicationItemsUseCase,
+    internal val getCertificateItemsUseCase: GetCertificateItemsUseCase,
     private val applicationUseCase: ApplicationUseCase,
     private val uiEventRepository: UiEventRepository,
-    private val resourceProvider: ResourceProvider
+    internal val resourceProvider: ResourceProvider
 ) : NavigationViewModel() {
     /**
      * Нужно для понимания, выполняется ли работа
@@ -46,7 +49,7 @@ class GroupScreenViewModel @Inject constructor(
     /**
      * The screen starts in Loading until an operation publishes another state.
      */
-    private val mutableGroupScreenState =
+    internal val mutableGroupScreenState =
         MutableStateFlow<GroupScreenState>(
             GroupScreenState.Loading(
                 resourceProvider.getString(R.string.group_loading_title)
@@ -69,9 +72,7 @@ class GroupScreenViewModel @Inject constructor(
         // Every call returns the same StateFlow.
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.Default) {
-            uiEventRepository.tasksOneTimeEventSharedFlow.collect { event ->
-                Log.d(TAG, "Task event received: $event")
-            }
+            uiEventRepository.tasksOneTimeEventSharedFlow.collect(GroupScreenStateCollector(this@GroupScreenViewModel))
         }
         return groupScreenState
     }
@@ -83,7 +84,7 @@ class GroupScreenViewModel @Inject constructor(
      * @param activeApplication Заявка
      * @param applicationRating Скидка для данной заявки
      */
-    private fun payApplicationForMember(
+    internal fun payApplicationForMember(
         certificate: Certificate,
         activeApplication: Application,
         applicationRating: Int
@@ -93,38 +94,7 @@ class GroupScreenViewModel @Inject constructor(
             applicationUseCase.completeAndPayApplication(
                 activeApplication,
                 applicationRating
-            ).collect { payResult ->
-                when (payResult) {
-                    is ViewModelEvent.Success -> {
-                        // The QR response is stored before the new state is emitted, so it is
-                        // already in place when ContinueMemberProcess is observed.
-                        MainApplication.getInstance().pendingQRResponse = payResult.data?.qrResponse
-                        // The continuation pays again with a rating of 0, so the next payment from
-                        // this state carries no discount.
-                        mutableGroupScreenState.value =
-                            GroupScreenState.ContinueMemberProcess(
-                                certificate,
-                                activeApplication
-                            ) { _ ->
-                                addMemberAndPayApplication(
-                                    activeApplication,
-                                    applicationRating = 0
-                                )
-                            }
-                    }
-                    is ViewModelEvent.Failure -> {
-                        val stateError = GroupScreenState.UIErrorState(
-                            exception = payResult.error
-                        )
-                        mutableGroupScreenState.value = stateError
-                        // Cancelling its own job stops collection at the next suspension point, so
-                        // later results from this flow are ignored. This path does not call
-                        // clearPending, so the pending fields and isWorkInProgress keep their
-                        // values.
-                        coroutineContext.job.cancel()
-                    }
-                }
-            }
+            ).collect(PayApplicationCollector(this@GroupScreenViewModel, this, activeApplication, certificate))
         }
     }
 
@@ -134,7 +104,7 @@ class GroupScreenViewModel @Inject constructor(
      * @param certificate Сертификат
      * @param applicationItems Продукция сертификата
      */
-    private suspend fun createApplicationForMember(
+    internal suspend fun createApplicationForMember(
         certificate: Certificate,
         applicationItems: List<ApplicationItem>
     ) {
@@ -145,34 +115,7 @@ class GroupScreenViewModel @Inject constructor(
         applicationUseCase.createApplication(applicationItems, certificate)
         mutableGroupScreenState.value =
             GroupScreenState.Loading(resourceProvider.getString(R.string.creating_member_application_loading_message))
-        applicationUseCase.createApplicationStateFlow.collect { createApplicationState ->
-            when (createApplicationState) {
-                is ViewModelEvent.Success ->
-                    /**
-                     * Заявка зарегистрирована для участника,
-                     * но ее нужно еще оплатить
-                     */
-                    mutableGroupScreenState.value =
-                        GroupScreenState.ContinueMemberProcess(certificate, createApplicationState.data!!) { _ ->
-                            addMemberAndPayApplication(
-                                createApplicationState.data!!,
-                                applicationRating = 0
-                            )
-                        }
-                is ViewModelEvent.Failure -> {
-                    val stateError = GroupScreenState.UIOneTimeErrorState(
-                        event = OneTimeEvent(
-                            data = UIErrorEvent(
-                                resourceProvider.getString(R.string.application_create_error_title),
-                                resourceProvider.getString(R.string.application_create_error_detail)
-                            )
-                        )
-                    )
-                    mutableGroupScreenState.value = stateError
-                    clearPending()
-                }
-            }
-        }
+        applicationUseCase.createApplicationStateFlow.collect(CreateApplicationForMemberCollector(this, certificate))
     }
 
     /**
@@ -195,29 +138,7 @@ class GroupScreenViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             isWorkInProgress = true
             applicationUseCase.cancelApplication(activeApplication, reasonPosition, message)
-                .collect { cancelResult ->
-                    when (cancelResult) {
-                        is ViewModelEvent.Success -> {
-                            mutableGroupScreenState.value =
-                                GroupScreenState.CancelMemberProcess(position, certificate)
-                        }
-                        is ViewModelEvent.Failure -> {
-                            val stateError = GroupScreenState.UIOneTimeErrorState(
-                                event = OneTimeEvent(
-                                    data = UIErrorEvent(
-                                        resourceProvider.getString(R.string.application_cancel_error_title),
-                                        resourceProvider.getString(R.string.application_cancel_error_detail)
-                                    )
-                                )
-                            )
-                            mutableGroupScreenState.value = stateError
-                            clearPending()
-                            // The error state and clearPending come before the cancel, so both
-                            // take effect before collection stops.
-                            coroutineContext.job.cancel()
-                        }
-                    }
-                }
+                .collect(CancelMemberApplicationCollector(certificate, this@GroupScreenViewModel, this, position))
         }
     }
 
@@ -271,9 +192,9 @@ class GroupScreenViewModel @Inject constructor(
         // isEditable chooses between creating a new application from the items and paying the
         // existing one.
         if (MainApplication.getInstance().isEditable) {
-            addMemberAndCreateApplication(certificate, app.applicationItems)
+            viewModelScope.launch(Dispatchers.IO + exceptionHandler) { addMemberChecked(certificate, app.applicationItems, true) }
         } else {
-            addMemberAndPayApplication(app, applicationRating = applicationRating)
+            payMemberChecked(app, true, applicationRating)
         }
     }
 
@@ -295,10 +216,10 @@ class GroupScreenViewModel @Inject constructor(
         // the result and clears the pending data.
         when {
             activeApplication != null && !MainApplication.getInstance().isEditable -> {
-                addMemberAndPayApplication(activeApplication, applicationRating = applicationRating)
+                payMemberChecked(activeApplication, false, applicationRating)
             }
             activeApplication == null && activeCertificate != null && MainApplication.getInstance().isEditable -> {
-                addMemberAndCreateApplication(activeCertificate, applicationItems)
+                viewModelScope.launch(Dispatchers.IO + exceptionHandler) { addMemberChecked(activeCertificate, applicationItems, false) }
             }
             else -> {
                 Log.d(TAG, "No member were added. Show content")
@@ -381,28 +302,14 @@ class GroupScreenViewModel @Inject constructor(
                         transform = { application -> application.toString() }
                     )
         )
-        // Each entry pairs the index with the error returned by cancelApplication.
-        val cancelErrorPositions = ArrayList<Pair<Int, Any?>>()
+        // Each entry pairs the index with the error message returned by cancelApplication.
+        val cancelErrorPositions = ArrayList<Pair<Int, String?>>()
         val successfullyCanceledPositions = ArrayList<Int>()
         // Cancellations run one after another, since each collect finishes before the next index.
         // A failure does not stop the loop, so every application is attempted once.
         MainApplication.getInstance().groupApplications.forEachIndexed { index, activeApplication ->
             applicationUseCase.cancelApplication(activeApplication, DEFAULT_CANCEL_REASON_CODE)
-                .collect { result ->
-                    when (result) {
-                        is ViewModelEvent.Success -> {
-                            successfullyCanceledPositions.add(index)
-                        }
-                        is ViewModelEvent.Failure -> {
-                            cancelErrorPositions.add(
-                                Pair(
-                                    index,
-                                    result.error
-                                )
-                            )
-                        }
-                    }
-                }
+                .collect(CancelAllCollector(index, cancelErrorPositions, successfullyCanceledPositions))
         }
         Log.d(
             TAG,
@@ -490,7 +397,7 @@ class GroupScreenViewModel @Inject constructor(
      * Resets the work flag and every pending field. The group lists are left alone; closeGroup
      * clears both.
      */
-    private fun clearPending() {
+    internal fun clearPending() {
         Log.d(TAG, "Clear pending certificate and application")
         isWorkInProgress = false
         MainApplication.getInstance().pendingCustomer = null

@@ -126,9 +126,9 @@ class HashPanViewModel @Inject constructor(
         navigate(
             HashPanFragmentDirections.actionGlobalErrorScreenFragment(
                 CardScannedError(
-                    errorTitle = errorTitle,
-                    errorMessage = errorMessage,
-                    isGroup = MainApplication.instance.groupMembers.isNotEmpty(),
+                    title = errorTitle,
+                    message = errorMessage,
+                    isGroupMode = MainApplication.instance.groupMembers.isNotEmpty(),
                     isEditable = MainApplication.instance.isEditable
                 )
             )

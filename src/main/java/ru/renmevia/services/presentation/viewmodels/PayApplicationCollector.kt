@@ -31,10 +31,9 @@ class PayApplicationCollector(private val model: GroupScreenViewModel, private v
         }
         if (value is PayApplicationErrorVMEvent) {
             model.clearPending()
-            // isFirst comes from isEditable. currentUserNumber receives a Boolean that is true
-            // while no member has been added yet.
-            val errorData = CompleteMemberApplicationError(title = value.errorEvent.title, message = value.errorEvent.message, isFirst = MainApplication.instance.isEditable,
-                currentUserNumber = MainApplication.instance.groupMembers.isEmpty())
+            // isFirstMember is true while no member has been added yet.
+            val errorData = CompleteMemberApplicationError(title = value.errorEvent.title, message = value.errorEvent.message, isEditable = MainApplication.instance.isEditable,
+                isFirstMember = MainApplication.instance.groupMembers.isEmpty())
             Log.d("GroupViewModel", "Error while paying application. Show error screen")
             model.navigate(GroupScreenFragmentDirections.actionGlobalErrorScreenFragment(errorData))
             scope.coroutineContext.job.cancel()
