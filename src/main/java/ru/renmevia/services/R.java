@@ -410,6 +410,8 @@ public final class R {
 
     public static final int loginFlow = 0x7f080170;
 
+    public static final int loginFormGroup = 0x7f080171;
+
     public static final int loginFragment = 0x7f080172;
 
     public static final int loginLoadingTv = 0x7f080173;
