@@ -20,6 +20,7 @@ public final class CustomerCertificatesViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.CustomerCertificatesViewModel")
     public abstract ViewModel binds(CustomerCertificatesViewModel vm);
   }
@@ -31,6 +32,7 @@ public final class CustomerCertificatesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.renmevia.services.presentation.viewmodels.CustomerCertificatesViewModel";
     }

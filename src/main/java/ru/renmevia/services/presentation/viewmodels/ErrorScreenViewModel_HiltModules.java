@@ -20,6 +20,7 @@ public final class ErrorScreenViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.ErrorScreenViewModel")
     public abstract ViewModel binds(ErrorScreenViewModel vm);
   }
@@ -31,6 +32,7 @@ public final class ErrorScreenViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.renmevia.services.presentation.viewmodels.ErrorScreenViewModel";
     }

@@ -23,6 +23,7 @@ public final class GetAvailableServicesByQrViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.GetAvailableServicesByQrViewModel")
     public abstract ViewModel binds(GetAvailableServicesByQrViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class GetAvailableServicesByQrViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the BindsModule map key above.
       return "ru.renmevia.services.presentation.viewmodels.GetAvailableServicesByQrViewModel";

@@ -26,6 +26,7 @@ public final class GroupScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.GroupScreenViewModel")
     public abstract ViewModel binds(GroupScreenViewModel vm);
   }
@@ -37,6 +38,7 @@ public final class GroupScreenViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.renmevia.services.presentation.viewmodels.GroupScreenViewModel";
     }

@@ -23,6 +23,7 @@ public final class HashPanViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.HashPanViewModel")
     public abstract ViewModel binds(HashPanViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class HashPanViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "ru.renmevia.services.presentation.viewmodels.HashPanViewModel";
     }

@@ -23,6 +23,7 @@ public final class IdentificationScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.IdentificationScreenViewModel")
     public abstract ViewModel binds(IdentificationScreenViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class IdentificationScreenViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the BindsModule map key exactly.
       return "ru.renmevia.services.presentation.viewmodels.IdentificationScreenViewModel";

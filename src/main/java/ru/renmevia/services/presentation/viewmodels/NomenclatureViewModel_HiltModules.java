@@ -23,6 +23,7 @@ public final class NomenclatureViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.NomenclatureViewModel")
     public abstract ViewModel binds(NomenclatureViewModel vm);
   }
@@ -34,6 +35,7 @@ public final class NomenclatureViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the BindsModule key above.
       return "ru.renmevia.services.presentation.viewmodels.NomenclatureViewModel";

@@ -19,6 +19,7 @@ public final class ProfileViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.ProfileViewModel")
     public abstract ViewModel binds(ProfileViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class ProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same text as the map key in BindsModule.
       return "ru.renmevia.services.presentation.viewmodels.ProfileViewModel";

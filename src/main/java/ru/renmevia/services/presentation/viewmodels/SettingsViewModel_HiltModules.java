@@ -19,6 +19,7 @@ public final class SettingsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("ru.renmevia.services.presentation.viewmodels.SettingsViewModel")
     public abstract ViewModel binds(SettingsViewModel vm);
   }
@@ -30,6 +31,7 @@ public final class SettingsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Same text as the map key in BindsModule.
       return "ru.renmevia.services.presentation.viewmodels.SettingsViewModel";
