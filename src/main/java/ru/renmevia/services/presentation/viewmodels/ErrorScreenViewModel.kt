@@ -72,7 +72,8 @@ class ErrorScreenViewModel @Inject constructor(
                 mutableErrorScreenState.value = ErrorScreenState.OpenAppSystemSettingsEvent
             }
             is ReStartUposUIEvent -> { uiEventRepository.sendEvent(event)}
-            is OnBackActionErrorUIEvent -> { uiEventRepository.sendEvent(event)}
+            // The group screen under this one decides where to go from there
+            is OnBackActionErrorUIEvent -> { uiEventRepository.sendEvent(event); navigateBack() }
         }
     }
 }
