@@ -636,6 +636,14 @@ public final class R {
 
     public static final int all_applications_cancelled_toast_message = 0x7f12001f;
 
+    public static final int application_cancel_error_detail = 0x7f12018e;
+
+    public static final int application_cancel_error_title = 0x7f12018f;
+
+    public static final int application_create_error_detail = 0x7f120190;
+
+    public static final int application_create_error_title = 0x7f120191;
+
     public static final int application_error_title = 0x7f120025;
 
     public static final int application_internal_error_title = 0x7f120026;
