@@ -1,7 +1,5 @@
 package ru.renmevia.app_evotor_socservices
 
-import android.app.Application
-
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -9,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * class.
  */
 @HiltAndroidApp
-class MainApplication : Application()
+class MainApplication : ru.renmevia.services.MainApplication()

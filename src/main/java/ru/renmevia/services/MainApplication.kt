@@ -17,7 +17,7 @@ abstract class MainApplication : Application() {
     companion object {
         private var INSTANCE: MainApplication? = null
 
-        fun getInstance(): MainApplication {
+        val instance: MainApplication get() {
             // This throws NullPointerException if called before onCreate has set INSTANCE.
             return INSTANCE!!
         }
@@ -50,13 +50,12 @@ abstract class MainApplication : Application() {
     var currentCertificate: Certificate? = null
     var pendingCertificate: Certificate? = null
     /**
-     * These are exposed as read-only List but backed by ArrayList. They are created once, on first
-     * access, and never replaced.
+     * Created once, on first access, and never replaced; the group screens change their contents.
      */
-    val groupMembers: List<Certificate> by lazy {
+    val groupMembers: MutableList<Certificate> by lazy {
         ArrayList<Certificate>()
     }
-    val groupApplications: List<ru.renmevia.services.domain.models.Application> by lazy {
+    val groupApplications: MutableList<ru.renmevia.services.domain.models.Application> by lazy {
         ArrayList<ru.renmevia.services.domain.models.Application>()
     }
 
@@ -79,7 +78,7 @@ abstract class MainApplication : Application() {
     @Volatile var isEditable = false
 
     override fun onCreate() {
-        // INSTANCE is set before super.onCreate, so getInstance already works during the rest of
+        // INSTANCE is set before super.onCreate, so instance already works during the rest of
         // startup.
         INSTANCE = this
         super.onCreate()

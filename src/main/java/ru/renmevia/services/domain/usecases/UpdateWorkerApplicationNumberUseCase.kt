@@ -18,14 +18,14 @@ class UpdateWorkerApplicationNumberUseCase
     suspend operator fun invoke(): Result<Int> {
 
         // With no current worker, there is no network call and the count is reported as 0.
-        val currentWorker = MainApplication.getInstance().getCurrentWorker()
+        val currentWorker = MainApplication.instance.currentWorker
             ?: return Result.Success(0)
 
         return when (val answer = nfpServicesRepository.getApplicationsNumber()) {
             is Answer.Error -> {
                 // Resets the count to 0 so a failed fetch never leaves the previous number in
                 // place.
-                currentWorker.setActiveApplicationsNumber(0)
+                currentWorker.activeApplicationsNumber = 0
                 Result.Error(
                     ErrorResult(
                         title = getString(R.string.update_worker_application_number_error_title),
@@ -37,7 +37,7 @@ class UpdateWorkerApplicationNumberUseCase
                 // Any numeric type is accepted, e.g. 3.0 becomes 3; non-numeric data throws
                 // ClassCastException.
                 val applicationNumber = (answer.data as Number).toInt()
-                currentWorker.setActiveApplicationsNumber(applicationNumber)
+                currentWorker.activeApplicationsNumber = applicationNumber
                 Result.Success(applicationNumber)
             }
         }

@@ -25,7 +25,7 @@ class IdentificationScreenFragment :
         super.onViewCreated(view, savedInstanceState)
         // Group mode is decided once here, and the same flag picks the shown certificate and is
         // passed to openCertificate, so they cannot disagree.
-        val isGroupMode: Boolean = (MainApplication.getInstance().groupMembers.isNotEmpty())
+        val isGroupMode: Boolean = (MainApplication.instance.groupMembers.isNotEmpty())
         // Data-bound expressions follow the view's lifecycle, so they stop updating once the view
         // is destroyed, even though the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -43,7 +43,7 @@ class IdentificationScreenFragment :
      * Group mode shows pendingCertificate, while customer mode shows currentCertificate.
      */
     private fun createGroupIdentificationModel(): IdentificationModel {
-        val certificate = MainApplication.getInstance().pendingCertificate
+        val certificate = MainApplication.instance.pendingCertificate
         // A null certificate or field gives blank text rather than a crash.
         val certNumber = certificate?.certNumber ?: ""
         val from = certificate?.dateFrom ?: ""
@@ -59,7 +59,7 @@ class IdentificationScreenFragment :
     }
 
     private fun createCustomerIdentificationModel(): IdentificationModel {
-        val certificate = MainApplication.getInstance().currentCertificate
+        val certificate = MainApplication.instance.currentCertificate
         val certNumber = certificate?.certNumber ?: ""
         val from = certificate?.dateFrom ?: ""
         val to = certificate?.dateTo ?: ""

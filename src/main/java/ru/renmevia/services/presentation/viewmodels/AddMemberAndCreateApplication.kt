@@ -23,7 +23,7 @@ internal suspend fun GroupScreenViewModel.addMemberAndCreateApplication(certific
 		val errorEvent = AddMemberError(
 			title = resourceProvider.getString(R.string.add_first_member_error_title),
 			message = resourceProvider.getString(R.string.add_first_member_error_message),
-			isEditable = MainApplication.getInstance().isEditable,
+			isEditable = MainApplication.instance.isEditable,
 			isFirstMember = isFirstMember
 		)
 		clearPending()
@@ -31,8 +31,8 @@ internal suspend fun GroupScreenViewModel.addMemberAndCreateApplication(certific
 		return
 	}
 	// Duplicates are matched by certNumber against members already in the group, not by certId.
-	if (MainApplication.getInstance().groupMembers.isNotEmpty()) {
-		val existingCertificate = MainApplication.getInstance().groupMembers.firstOrNull { existedCertificate ->
+	if (MainApplication.instance.groupMembers.isNotEmpty()) {
+		val existingCertificate = MainApplication.instance.groupMembers.firstOrNull { existedCertificate ->
 			existedCertificate.certNumber == certificate.certNumber
 		}
 		if (existingCertificate != null) {
@@ -43,7 +43,7 @@ internal suspend fun GroupScreenViewModel.addMemberAndCreateApplication(certific
 			val errorEvent = AddMemberError(
 				title = resourceProvider.getString(R.string.add_first_member_error_title),
 				message = resourceProvider.getString(R.string.member_already_in_group_error_message),
-				isEditable = MainApplication.getInstance().isEditable,
+				isEditable = MainApplication.instance.isEditable,
 				isFirstMember = isFirstMember
 			)
 			clearPending()
@@ -63,7 +63,7 @@ internal suspend fun GroupScreenViewModel.addMemberAndCreateApplication(certific
 					?.joinToString(" ") { applicationItem ->
 						applicationItem.name
 					},
-				isEditable = MainApplication.getInstance().isEditable,
+				isEditable = MainApplication.instance.isEditable,
 				isFirstMember = isFirstMember
 			)
 			clearPending()

@@ -21,7 +21,7 @@ internal fun GroupScreenViewModel.addMemberAndPayApplication(application: Applic
 		val errorEvent = AddMemberError(
 			title = resourceProvider.getString(R.string.add_first_member_error_title),
 			message = resourceProvider.getString(R.string.add_first_member_error_message),
-			isEditable = MainApplication.getInstance().isEditable,
+			isEditable = MainApplication.instance.isEditable,
 			isFirstMember = isFirstMember
 		)
 		clearPending()
@@ -30,7 +30,7 @@ internal fun GroupScreenViewModel.addMemberAndPayApplication(application: Applic
 	}
 	// The same applicationId cannot be added twice. Otherwise the group's first application is the
 	// reference whose services every later one must match.
-	if (MainApplication.getInstance().groupApplications.any { groupApplication -> groupApplication.applicationId == application.applicationId }) {
+	if (MainApplication.instance.groupApplications.any { groupApplication -> groupApplication.applicationId == application.applicationId }) {
 		Log.d("GroupViewModel", "Group already has this application")
 		val errorEvent = ApplicationCompareError(
 			title = resourceProvider.getString(R.string.add_member_error_title),
@@ -39,8 +39,8 @@ internal fun GroupScreenViewModel.addMemberAndPayApplication(application: Applic
 		clearPending()
 		showError(errorEvent)
 		return
-	} else if (MainApplication.getInstance().groupApplications.isNotEmpty()) {
-		when (val result = compareApplicationItemsUseCase(expectApplication = MainApplication.getInstance().groupApplications[0], actualApplication = application)) {
+	} else if (MainApplication.instance.groupApplications.isNotEmpty()) {
+		when (val result = compareApplicationItemsUseCase(expectApplication = MainApplication.instance.groupApplications[0], actualApplication = application)) {
 			is Result.Error -> {
 				Log.d("GroupViewModel", "Active application has different services")
 				val errorEvent = ApplicationCompareError(

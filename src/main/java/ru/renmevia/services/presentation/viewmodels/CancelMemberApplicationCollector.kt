@@ -40,7 +40,7 @@ internal class CancelMemberApplicationCollector(private val certificate: Certifi
 			}
 
 			is CancelApplicationErrorVMEvent -> {
-				val errorEvent = CancelApplicationError(value.errorEvent.title, value.errorEvent.message, true, MainApplication.getInstance().isEditable)
+				val errorEvent = CancelApplicationError(value.errorEvent.title, value.errorEvent.message, true, MainApplication.instance.isEditable)
 				viewModel.clearPending()
 				viewModel.showError(errorEvent)
 				// Stop collecting once cancellation has finished
@@ -56,8 +56,8 @@ internal class CancelMemberApplicationCollector(private val certificate: Certifi
 				viewModel.clearPending()
 				// groupApplications and groupMembers are kept in parallel, so the same position is
 				// removed from both to keep them aligned.
-				MainApplication.getInstance().groupApplications.removeAt(position)
-				MainApplication.getInstance().groupMembers.removeAt(position)
+				MainApplication.instance.groupApplications.removeAt(position)
+				MainApplication.instance.groupMembers.removeAt(position)
 				scope.coroutineContext.job.cancel()
 			}
 

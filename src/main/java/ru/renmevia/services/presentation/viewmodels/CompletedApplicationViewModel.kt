@@ -28,9 +28,9 @@ class CompletedApplicationViewModel @Inject constructor(
      * share it.
      */
     var activeApplication: Application?
-        get() = MainApplication.getInstance().activeApplication
+        get() = MainApplication.instance.activeApplication
         set(value) {
-            MainApplication.getInstance().activeApplication = value
+            MainApplication.instance.activeApplication = value
         }
 
     /**

@@ -72,7 +72,7 @@ class CustomerCertificatesViewModel @Inject constructor(
         ))
         // Group mode is decided again on each check from the app-wide member list. handleEvent
         // reads this field, not the parameter of openCertificate.
-        isGroupMode = MainApplication.getInstance().groupMembers.isNotEmpty()
+        isGroupMode = MainApplication.instance.groupMembers.isNotEmpty()
 
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             // The check starts only after a 3000 ms wait. The state stays Loading meanwhile, so
@@ -94,9 +94,9 @@ class CustomerCertificatesViewModel @Inject constructor(
      */
     fun openCertificate(isGroupMode: Boolean, selectedCertificate: Certificate?) {
         if (isGroupMode) {
-            MainApplication.getInstance().pendingCertificate = selectedCertificate
+            MainApplication.instance.pendingCertificate = selectedCertificate
         } else {
-            MainApplication.getInstance().currentCertificate = selectedCertificate
+            MainApplication.instance.currentCertificate = selectedCertificate
         }
         val directions =
             CustomerCertificatesFragmentDirections.actionCustomerCertificatesFragmentToIdentificationFragment()
@@ -120,18 +120,18 @@ class CustomerCertificatesViewModel @Inject constructor(
             is OpenActiveApplicationEvent -> {
                 Log.d(TAG, "Client has open application. Check group mode")
                 if (isGroupMode) {
-                    Log.d(TAG, "It is group mode with editable: ${MainApplication.getInstance().isEditable}. Moving to group screen")
+                    Log.d(TAG, "It is group mode with editable: ${MainApplication.instance.isEditable}. Moving to group screen")
                     navigate(
                         CustomerCertificatesFragmentDirections
                             .actionCustomerCertificatesFragmentToGroupFragment(
-                                MainApplication.getInstance().isEditable
+                                MainApplication.instance.isEditable
                             )
                     )
                 } else {
                     Log.d(TAG, "It is not group mode. Moving to basket screen")
                     // handleEvent runs on the IO dispatcher, so the rating is reset to 0 with
                     // postValue, which LiveData allows off the main thread.
-                    MainApplication.getInstance().applicationRating.postValue(0f)
+                    MainApplication.instance.applicationRating.postValue(0f)
                     navigate(CustomerCertificatesFragmentDirections.actionCustomerCertificatesFragmentToBasketFragment())
                 }
             }

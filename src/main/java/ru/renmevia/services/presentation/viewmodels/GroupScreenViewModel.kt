@@ -98,7 +98,7 @@ class GroupScreenViewModel @Inject constructor(
                     is ViewModelEvent.Success -> {
                         // The QR response is stored before the new state is emitted, so it is
                         // already in place when ContinueMemberProcess is observed.
-                        MainApplication.getInstance().pendingQRResponse = payResult.data?.qrResponse
+                        MainApplication.instance.pendingQRResponse = payResult.data?.qrResponse
                         // The continuation pays again with a rating of 0, so the next payment from
                         // this state carries no discount.
                         mutableGroupScreenState.value =
@@ -235,7 +235,7 @@ class GroupScreenViewModel @Inject constructor(
     ) {
         // An empty group sends the call to the first-member path. Otherwise the pending
         // application and certificate are used instead of certificate.
-        if (MainApplication.getInstance().groupMembers.isEmpty()) {
+        if (MainApplication.instance.groupMembers.isEmpty()) {
             Log.d(TAG, "Group is empty start adding first member")
             addFirstMemberIfNeeded(certificate, currentApplication, applicationRating)
             return
@@ -270,7 +270,7 @@ class GroupScreenViewModel @Inject constructor(
         val app = currentApplication!!
         // isEditable chooses between creating a new application from the items and paying the
         // existing one.
-        if (MainApplication.getInstance().isEditable) {
+        if (MainApplication.instance.isEditable) {
             addMemberAndCreateApplication(certificate, app.applicationItems)
         } else {
             addMemberAndPayApplication(app, applicationRating = applicationRating)
@@ -288,16 +288,16 @@ class GroupScreenViewModel @Inject constructor(
         applicationItems: List<ApplicationItem>,
         applicationRating: Int
     ) {
-        val activeApplication = MainApplication.getInstance().pendingApplication
-        val activeCertificate = MainApplication.getInstance().pendingCertificate
+        val activeApplication = MainApplication.instance.pendingApplication
+        val activeCertificate = MainApplication.instance.pendingCertificate
         // Pay requires a pending application and a non-editable state. Create requires no pending
         // application, a pending certificate and an editable state. Any other combination shows
         // the result and clears the pending data.
         when {
-            activeApplication != null && !MainApplication.getInstance().isEditable -> {
+            activeApplication != null && !MainApplication.instance.isEditable -> {
                 addMemberAndPayApplication(activeApplication, applicationRating = applicationRating)
             }
-            activeApplication == null && activeCertificate != null && MainApplication.getInstance().isEditable -> {
+            activeApplication == null && activeCertificate != null && MainApplication.instance.isEditable -> {
                 addMemberAndCreateApplication(activeCertificate, applicationItems)
             }
             else -> {
@@ -323,7 +323,7 @@ class GroupScreenViewModel @Inject constructor(
         Log.d(TAG, "Add member and pay application, first member: $isFirstMember")
         // Without a pending certificate nothing happens: the state stays unchanged and
         // isWorkInProgress is not reset.
-        val certificate = MainApplication.getInstance().pendingCertificate ?: return@launch
+        val certificate = MainApplication.instance.pendingCertificate ?: return@launch
         payApplicationForMember(certificate, application, applicationRating)
     }
 
@@ -354,17 +354,17 @@ class GroupScreenViewModel @Inject constructor(
     fun cancelMemberApplication(position: Int) {
         // Only groupApplications bounds the index, yet groupMembers[position] is read too.
         // groupMembers must therefore be at least as long as groupApplications.
-        if (position >= 0 && position < MainApplication.getInstance().groupApplications.size) // Проверка позиции
+        if (position >= 0 && position < MainApplication.instance.groupApplications.size) // Проверка позиции
             cancelMemberApplication(
-                MainApplication.getInstance().groupApplications[position],
+                MainApplication.instance.groupApplications[position],
                 DEFAULT_CANCEL_REASON_CODE,
                 position,
-                certificate = MainApplication.getInstance().groupMembers[position]
+                certificate = MainApplication.instance.groupMembers[position]
             )
         else {
             Log.e(
                 TAG,
-                "Try to cancel application for adapter position: $position, but count of applications is ${MainApplication.getInstance().groupApplications.size}"
+                "Try to cancel application for adapter position: $position, but count of applications is ${MainApplication.instance.groupApplications.size}"
             )
         }
     }
@@ -376,8 +376,8 @@ class GroupScreenViewModel @Inject constructor(
         isWorkInProgress = true
         Log.d(
             TAG,
-            "Amount of app-ns ${MainApplication.getInstance().groupApplications.size}: " +
-                    MainApplication.getInstance().groupApplications.joinToString(
+            "Amount of app-ns ${MainApplication.instance.groupApplications.size}: " +
+                    MainApplication.instance.groupApplications.joinToString(
                         transform = { application -> application.toString() }
                     )
         )
@@ -386,7 +386,7 @@ class GroupScreenViewModel @Inject constructor(
         val successfullyCanceledPositions = ArrayList<Int>()
         // Cancellations run one after another, since each collect finishes before the next index.
         // A failure does not stop the loop, so every application is attempted once.
-        MainApplication.getInstance().groupApplications.forEachIndexed { index, activeApplication ->
+        MainApplication.instance.groupApplications.forEachIndexed { index, activeApplication ->
             applicationUseCase.cancelApplication(activeApplication, DEFAULT_CANCEL_REASON_CODE)
                 .collect { result ->
                     when (result) {
@@ -411,15 +411,15 @@ class GroupScreenViewModel @Inject constructor(
         // Removal runs after every cancellation has finished, so the indexes still match the
         // original order. It relies on groupMembers[i] belonging to groupApplications[i].
         // removeAll drops by equality, so an equal entry at another index is removed too.
-        MainApplication.getInstance().groupMembers.removeAll(
-            MainApplication.getInstance().groupMembers.filterIndexed { index, certificate ->
+        MainApplication.instance.groupMembers.removeAll(
+            MainApplication.instance.groupMembers.filterIndexed { index, certificate ->
                 successfullyCanceledPositions.contains(index)
             })
         // Same index-based selection as for groupMembers, so the two lists stay aligned. For
         // example, with successes at 0 and 2 out of 3, only the entry at index 1 is left in each
         // list.
-        MainApplication.getInstance().groupApplications.removeAll(
-            MainApplication.getInstance().groupApplications.filterIndexed { index, application ->
+        MainApplication.instance.groupApplications.removeAll(
+            MainApplication.instance.groupApplications.filterIndexed { index, application ->
                 successfullyCanceledPositions.contains(index)
             })
         if (cancelErrorPositions.isNotEmpty()) {
@@ -453,8 +453,8 @@ class GroupScreenViewModel @Inject constructor(
         } else {
             Log.d(
                 TAG,
-                "Amount of app-ns ${MainApplication.getInstance().groupApplications.size}: " +
-                        MainApplication.getInstance().groupApplications.joinToString(
+                "Amount of app-ns ${MainApplication.instance.groupApplications.size}: " +
+                        MainApplication.instance.groupApplications.joinToString(
                             transform = { application -> application.toString() }
                         )
             )
@@ -481,9 +481,9 @@ class GroupScreenViewModel @Inject constructor(
     }
 
     private fun clearGroups() {
-        Log.d(TAG, "Clear groupMembers and MainApplication.getInstance().groupApplications")
-        MainApplication.getInstance().groupMembers.clear()
-        MainApplication.getInstance().groupApplications.clear()
+        Log.d(TAG, "Clear groupMembers and MainApplication.instance.groupApplications")
+        MainApplication.instance.groupMembers.clear()
+        MainApplication.instance.groupApplications.clear()
     }
 
     /**
@@ -493,11 +493,11 @@ class GroupScreenViewModel @Inject constructor(
     private fun clearPending() {
         Log.d(TAG, "Clear pending certificate and application")
         isWorkInProgress = false
-        MainApplication.getInstance().pendingCustomer = null
-        MainApplication.getInstance().pendingCertificate = null
-        MainApplication.getInstance().pendingUposResponse = null
-        MainApplication.getInstance().pendingQRResponse = null
-        MainApplication.getInstance().pendingApplication = null
+        MainApplication.instance.pendingCustomer = null
+        MainApplication.instance.pendingCertificate = null
+        MainApplication.instance.pendingUposResponse = null
+        MainApplication.instance.pendingQRResponse = null
+        MainApplication.instance.pendingApplication = null
     }
 
     companion object {
