@@ -53,18 +53,18 @@ class NfpServicesDataSource @Inject constructor(
                 )
                 is Nfp2ClientException.NoNfpConnection -> Answer.Error(
                     ApiError(ApiErrorCodes.NO_NFP_CONNECTION, e.originException.toString()),
-                    errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                    errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                 )
                 is Nfp2ClientException.SocketTimeout -> Answer.Error(
                     ApiError(ApiErrorCodes.SOCKET_TIMEOUT, e.originException.toString()),
-                    errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                    errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                 )
                 is Nfp2ClientException.UnknownHostException -> Answer.Error(
                     ApiError(
                         ApiErrorCodes.NFP_HOST_NOT_FOUND,
                         e.originException.toString()
                     ),
-                    errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                    errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                 )
                 // Rejected credentials are ambiguous, so a second login with the test account
                 // decides whether the user's data or the server access is at fault.
@@ -77,7 +77,7 @@ class NfpServicesDataSource @Inject constructor(
                         if (login == "test_connect" && password == "TEST_PASSWORD_PLACEHOLDER") {
                             Answer.Error(
                                 ApiError(ApiErrorCodes.INVALID_SERVER_CREDENTIALS, e.toString()),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                         } else {
                             // The probe reuses the same url and clientKey, so it checks the same
@@ -92,7 +92,7 @@ class NfpServicesDataSource @Inject constructor(
                             if (res == null) Answer.Error(ApiError(ApiErrorCodes.CONNECTION_CHECK_INVALID_USER_DATA))
                             else Answer.Error(
                                 ApiError(ApiErrorCodes.INVALID_USER_CREDENTIALS, e.toString()),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                         }
                     } catch (e2: Nfp2ClientException) {
@@ -111,21 +111,21 @@ class NfpServicesDataSource @Inject constructor(
                                     ApiErrorCodes.CONNECTION_CHECK_NO_NFP_CONNECTION,
                                     e2.originException.toString()
                                 ),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                             is Nfp2ClientException.SocketTimeout -> Answer.Error(
                                 ApiError(
                                     ApiErrorCodes.CONNECTION_CHECK_SOCKET_TIMEOUT,
                                     e2.originException.toString()
                                 ),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                             is Nfp2ClientException.UnknownHostException -> Answer.Error(
                                 ApiError(
                                     ApiErrorCodes.CONNECTION_CHECK_NFP_HOST_NOT_FOUND,
                                     e2.originException.toString()
                                 ),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                             // A rejected test account is reported the same way as a rejected login
                             // by the test account itself.
@@ -134,7 +134,7 @@ class NfpServicesDataSource @Inject constructor(
                                     ApiErrorCodes.INVALID_SERVER_CREDENTIALS,
                                     e2.toString()
                                 ),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                             // The expiry timestamp is a fixed constant, not read from the
                             // exception.
@@ -143,14 +143,14 @@ class NfpServicesDataSource @Inject constructor(
                                     ApiErrorCodes.CONNECTION_CHECK_EXPIRED_LICENCE,
                                     e2.toString()
                                 ),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.LICENCE_EXPIRE_TIMESTAMP to 1693515600000L))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.LICENCE_EXPIRE_TIMESTAMP to 1693515600000L))
                             )
                             Nfp2ClientException.InvalidServerDataFormat -> Answer.Error(
                                 ApiError(
                                     ApiErrorCodes.CONNECTION_CHECK_INVALID_SERVER_DATA_FORMAT,
                                     e2.toString()
                                 ),
-                                errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                                errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                         }
                     }
@@ -158,11 +158,11 @@ class NfpServicesDataSource @Inject constructor(
                 // Same fixed timestamp as in the probe branch.
                 Nfp2ClientException.ExpiredLicence -> Answer.Error(
                     ApiError(ApiErrorCodes.EXPIRED_LICENCE, e.toString()),
-                    errorParams = EnumMap(mapOf(ErrorMessageParam.LICENCE_EXPIRE_TIMESTAMP to 1693515600000L))
+                    errorMessageParams = EnumMap(mapOf(ErrorMessageParam.LICENCE_EXPIRE_TIMESTAMP to 1693515600000L))
                 )
                 Nfp2ClientException.InvalidServerDataFormat -> Answer.Error(
                     ApiError(ApiErrorCodes.INVALID_SERVER_DATA_FORMAT, e.toString()),
-                    errorParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
+                    errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                 )
             }
         } catch (e: Nfp2ServerException) {

@@ -22,41 +22,41 @@ object ApplicationMapper {
     }
 
     /**
-     * Unlike the two overloads below, this one leaves name empty and code null. Numeric fields are
+     * Unlike the two overloads below, this one leaves group empty and groupCode null. Numeric fields are
      * parsed from their text form, so 3 becomes "3" and then 3.0f. A missing soc_service gives an
      * empty service code and name, and counts as active.
      */
     fun activeItemFromBenefit(b: RequestDetailsQuery.Crt_certificate_benefit) = ApplicationItem(
-        quantity = 0f,
+        availableAmount = 0f,
         availableQuantity = b.available_quantity.toString().toFloat(),
-        pcbQuantity = b.cost.toString().toFloat(),
-        id = b.id.toString(),
-        name = "",
-        code = null,
-        serviceCode = b.soc_service?.code ?: "",
+        cost = b.cost.toString().toFloat(),
+        entryId = b.id.toString(),
+        group = "",
+        groupCode = null,
+        code = b.soc_service?.code ?: "",
         serviceCost = b.soc_service?.cost.toString().toFloat(),
         serviceId = b.soc_service?.id.toString(),
-        serviceIsActive = b.soc_service?.is_active ?: true,
-        serviceMeasure = Measure.fromNfpValue(b.soc_service?.measure_unit),
-        serviceName = b.soc_service?.name ?: ""
+        isActive = b.soc_service?.is_active ?: true,
+        unitOfMeasure = Measure.fromNfpValue(b.soc_service?.measure_unit),
+        name = b.soc_service?.name ?: ""
     )
 
     /**
      * Same mapping as the request-details overload, but name and code come from the service type.
      */
     fun activeItemFromBenefit(b: AvailableServicesQuery.Crt_certificate_benefit) = ApplicationItem(
-        quantity = 0f,
+        availableAmount = 0f,
         availableQuantity = b.available_quantity.toString().toFloat(),
-        pcbQuantity = b.cost.toString().toFloat(),
-        id = b.id.toString(),
-        name = b.soc_service?.soc_cl_service_type?.name ?: "",
-        code = b.soc_service?.soc_cl_service_type?.code?.toString(),
-        serviceCode = b.soc_service?.code ?: "",
+        cost = b.cost.toString().toFloat(),
+        entryId = b.id.toString(),
+        group = b.soc_service?.soc_cl_service_type?.name ?: "",
+        groupCode = b.soc_service?.soc_cl_service_type?.code?.toString(),
+        code = b.soc_service?.code ?: "",
         serviceCost = b.soc_service?.cost.toString().toFloat(),
         serviceId = b.soc_service?.id.toString(),
-        serviceIsActive = b.soc_service?.is_active ?: true,
-        serviceMeasure = Measure.fromNfpValue(b.soc_service?.measure_unit),
-        serviceName = b.soc_service?.name ?: ""
+        isActive = b.soc_service?.is_active ?: true,
+        unitOfMeasure = Measure.fromNfpValue(b.soc_service?.measure_unit),
+        name = b.soc_service?.name ?: ""
     )
 
     /**
@@ -64,17 +64,17 @@ object ApplicationMapper {
      */
     fun activeItemFromBenefit(b: AvailableServicesIgnoreGroupQuery.Crt_certificate_benefit) =
         ApplicationItem(
-            quantity = 0f,
+            availableAmount = 0f,
             availableQuantity = b.available_quantity.toString().toFloat(),
-            pcbQuantity = b.cost.toString().toFloat(),
-            id = b.id.toString(),
-            name = b.soc_service?.soc_cl_service_type?.name ?: "",
-            code = b.soc_service?.soc_cl_service_type?.code?.toString(),
-            serviceCode = b.soc_service?.code ?: "",
+            cost = b.cost.toString().toFloat(),
+            entryId = b.id.toString(),
+            group = b.soc_service?.soc_cl_service_type?.name ?: "",
+            groupCode = b.soc_service?.soc_cl_service_type?.code?.toString(),
+            code = b.soc_service?.code ?: "",
             serviceCost = b.soc_service?.cost.toString().toFloat(),
             serviceId = b.soc_service?.id.toString(),
-            serviceIsActive = b.soc_service?.is_active ?: true,
-            serviceMeasure = Measure.fromNfpValue(b.soc_service?.measure_unit),
-            serviceName = b.soc_service?.name ?: ""
+            isActive = b.soc_service?.is_active ?: true,
+            unitOfMeasure = Measure.fromNfpValue(b.soc_service?.measure_unit),
+            name = b.soc_service?.name ?: ""
         )
 }

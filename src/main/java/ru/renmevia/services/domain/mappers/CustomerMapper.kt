@@ -20,11 +20,11 @@ object CustomerMapper {
         val certs = mutableListOf<Certificate>()
         services.nfpcore_crt_certificates.forEach { c: AvailableServicesQuery.Nfpcore_crt_certificate ->
             val cert = Certificate(
-                number = c.cert_number,
-                items = collectAppItems(c),
+                certNumber = c.cert_number,
+                availableItems = collectAppItems(c),
                 dateFrom = formatToDisplayDate(c.date_from.toString()),
                 dateTo = formatToDisplayDate(c.date_to.toString()),
-                id = c.id.toString(),
+                certId = c.id.toString(),
                 organisation = mapCertificateOrganisation(c.org_legal_person),
                 psnCard = mapPsnCard(c.psn_person_identifiers[0])
             )
@@ -41,11 +41,11 @@ object CustomerMapper {
         val certs = mutableListOf<Certificate>()
         services.nfpcore_crt_certificates.forEach { c: AvailableServicesIgnoreGroupQuery.Nfpcore_crt_certificate ->
             val cert = Certificate(
-                number = c.cert_number,
-                items = collectAppItems(c),
+                certNumber = c.cert_number,
+                availableItems = collectAppItems(c),
                 dateFrom = formatToDisplayDate(c.date_from.toString()),
                 dateTo = formatToDisplayDate(c.date_to.toString()),
-                id = c.id.toString(),
+                certId = c.id.toString(),
                 organisation = mapCertificateOrganisation(c.org_legal_person),
                 psnCard = mapPsnCard(c.psn_person_identifiers[0])
             )
@@ -56,16 +56,16 @@ object CustomerMapper {
 
     private fun mapCertificateOrganisation(org: AvailableServicesQuery.Org_legal_person) =
         CertificateOrganisation(
-            id = org.id.toString(),
-            name = org.name.toString(),
-            shortName = org.short_name
+            orgId = org.id.toString(),
+            orgName = org.name.toString(),
+            orgShortName = org.short_name
         )
 
     private fun mapCertificateOrganisation(org: AvailableServicesIgnoreGroupQuery.Org_legal_person) =
         CertificateOrganisation(
-            id = org.id.toString(),
-            name = org.name.toString(),
-            shortName = org.short_name
+            orgId = org.id.toString(),
+            orgName = org.name.toString(),
+            orgShortName = org.short_name
         )
 
     /**
@@ -75,7 +75,7 @@ object CustomerMapper {
         certificateId = psn?.certificate_id?.toString(),
         identifierType = psn?.identifier_type,
         identifierValue = psn?.identifier_value,
-        identifierTypeName = psn?.psn_cl_identifier_type?.name ?: ""
+        name = psn?.psn_cl_identifier_type?.name ?: ""
     )
 
     private fun mapPsnCard(psn: AvailableServicesIgnoreGroupQuery.Psn_person_identifier?) =
@@ -83,7 +83,7 @@ object CustomerMapper {
             certificateId = psn?.certificate_id?.toString(),
             identifierType = psn?.identifier_type,
             identifierValue = psn?.identifier_value,
-            identifierTypeName = psn?.psn_cl_identifier_type?.name ?: ""
+            name = psn?.psn_cl_identifier_type?.name ?: ""
         )
 
     /**

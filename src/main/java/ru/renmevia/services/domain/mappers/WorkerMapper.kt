@@ -38,11 +38,11 @@ object WorkerMapper {
      */
     fun map(user: CurrentUserQuery.CurrentUser): WorkerInfo {
         return WorkerInfo(
-            fullName = user.fio!!,
-            nfpId = user.id ?: "",
-            socWorkerKkId = user.service_point_id!!,
-            keycloakId = user.social_number!!,
-            socWorkerPresentation = user.username!!,
+            presentation = user.fio!!,
+            userId = user.id ?: "",
+            servicePointId = user.service_point_id!!,
+            socialNumber = user.social_number!!,
+            userName = user.username!!,
             orgName = null,
             workingType = MainApplication.instance.currentWorker!!.workingType,
             rating = 0f,
@@ -57,7 +57,9 @@ object WorkerMapper {
     fun map(loginUser: UserInfoQuery.Data): WorkerInfo {
         val employee = loginUser.nfpcore_org_legal_person_employees[0]
         return WorkerInfo(
-            fullName = employee.employee_info,
+            presentation = employee.employee_info,
+            userId = employee.employee_kk_id.toString(),
+            userName = employee.employee_info,
             nfpId = employee.id.toString(),
             socWorkerPresentation = employee.employee_info,
             orgName = employee.org_legal_person?.name ?: "-",

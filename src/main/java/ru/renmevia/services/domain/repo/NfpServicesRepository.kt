@@ -120,7 +120,7 @@ class NfpServicesRepository @Inject constructor(
                 Application(
                     applicationId = it.id.toString(),
                     comment = it.comment ?: "",
-                    customerAccNumber = it.crt_certificate.cert_number
+                    certNumber = it.crt_certificate.cert_number
                 )
             }
 
@@ -224,7 +224,7 @@ class NfpServicesRepository @Inject constructor(
                     // Uses the worker's average rating returned by the server. If any link in that
                     // chain is null, the rating becomes 0.0 before it is formatted.
                     currentWorker.rating =
-                        (answer.data.update_nfpcore_soc_service_person_requests_by_pk?.org_legal_person_employee?.soc_service_person_requests_aggregate?.aggregate?.avg?.rating ?: 0.0).formatRating()
+                        formatRating(answer.data.update_nfpcore_soc_service_person_requests_by_pk?.org_legal_person_employee?.soc_service_person_requests_aggregate?.aggregate?.avg?.rating ?: 0.0)
                 }
                 dataRepository.stopWorking(application.applicationId)
                 Answer.Success(Unit)

@@ -21,7 +21,7 @@ class CompleteApplicationUseCase @Inject constructor(
         applicationRating: Int
     ): Result<Any> {
         val payApplicationResult =
-            PayActiveApplicationUseCase(getApplication(), nfpServicesRepository).invoke(
+            PayActiveApplicationUseCase(application, nfpServicesRepository).invoke(
                 activeApplication,
                 applicationRating
             )

@@ -24,7 +24,7 @@ class CreateApplicationUseCase @Inject constructor(
      */
     suspend operator fun invoke(applicationItems: List<ApplicationItem>) =
         when (val currentCertificateResult =
-            GetCurrentCertificateUseCase(getApplication()).invoke()) {
+            GetCurrentCertificateUseCase(application).invoke()) {
             is Result.Error -> {
                 currentCertificateResult
             }
@@ -44,7 +44,7 @@ class CreateApplicationUseCase @Inject constructor(
         applicationItems: List<ApplicationItem>
     ): Result<Application> {
         val createdApplicationResult =
-            CreateApplicationNfpUseCase(getApplication(), nfpServicesRepository).invoke(
+            CreateApplicationNfpUseCase(application, nfpServicesRepository).invoke(
                 applicationItems,
                 certificate
             )
@@ -56,14 +56,14 @@ class CreateApplicationUseCase @Inject constructor(
             is Result.Success -> {
                 val createdApplication = createdApplicationResult.data
                 val payApplicationResult = PayApplicationNfpUseCase(
-                    getApplication(),
+                    application,
                     nfpServicesRepository
                 ).invoke(createdApplication)
                 when (payApplicationResult) {
                     is Result.Error -> {
                         // Payment failed: cancel the created application, then report the payment error
                         val reason = CancellationReason(
-                            reason = CancellationReasonCode.TECHNICAL_CANCELLATION,
+                            code = CancellationReasonCode.TECHNICAL_CANCELLATION,
                             getString(R.string.cancel_reason_failed_to_pay)
                         )
                         // The cancellation result is ignored. The payment error is returned

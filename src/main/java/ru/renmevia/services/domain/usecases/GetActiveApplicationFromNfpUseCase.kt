@@ -32,10 +32,10 @@ class GetActiveApplicationFromNfpUseCase(
         var result: Result<List<Application>> = Result.Success(listOf())
 
         makeJob(
-            execute = {
+            job = {
                 nfpServicesRepository.getActiveApplications(clientIdentifier)
             },
-            onSuccess = {
+            onAnswer = {
                 result = Result.Success(it)
             },
             onError = {

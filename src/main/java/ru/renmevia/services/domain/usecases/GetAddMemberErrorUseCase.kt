@@ -19,23 +19,21 @@ class GetAddMemberErrorUseCase(application: Context) : UseCase(application) {
         // dismissed.
         return if(addMemberError.isFirstMember) {
             ErrorScreenModel(
-                title = addMemberError.title ?:
+                errorTitle = addMemberError.title ?:
                 getString(R.string.default_application_compare_error_title),
-                message = addMemberError.message ?:
+                errorMessage = addMemberError.message ?:
                 getString(R.string.default_application_compare_error_message),
-                nextScreenEvent = NavigateToMainScreen(),
-                isFullscreen = false,
-                actionBtnText = getString(R.string.cancel_all_member_app_error_action_btn_title)
+                onBackActionUIEvent = NavigateToMainScreen(),
+                actionBtnTitle = getString(R.string.cancel_all_member_app_error_action_btn_title)
             )
         } else {
             ErrorScreenModel(
-                title = addMemberError.title ?:
+                errorTitle = addMemberError.title ?:
                 getString(R.string.default_application_compare_error_title),
-                message = addMemberError.message ?:
+                errorMessage = addMemberError.message ?:
                 getString(R.string.default_application_compare_error_message),
-                nextScreenEvent = NavigateToGroupScreen(addMemberError.isEditable),
-                isFullscreen = false,
-                isCancelable = true
+                onBackActionUIEvent = NavigateToGroupScreen(addMemberError.isEditable),
+                isBackActionBtnVisible = true
             )
         }
     }

@@ -7,18 +7,17 @@ import ru.renmevia.services.presentation.events.ApplicationCompareError
 import ru.renmevia.services.presentation.viewmodels.ErrorScreenModel
 
 /**
- * Dismissable, non-fullscreen screen with no next-screen event. A null title or message uses the
+ * Dismissable screen with no next-screen event. A null title or message uses the
  * default compare-error strings.
  */
 class GetApplicationCompareErrorUseCase(application: Context) : UseCase(application) {
     operator fun invoke(applicationCompareError: ApplicationCompareError): ErrorScreenModel {
         return ErrorScreenModel(
-            title = applicationCompareError.title ?:
+            errorTitle = applicationCompareError.title ?:
             getString(R.string.default_application_compare_error_title),
-            message = applicationCompareError.message ?:
+            errorMessage = applicationCompareError.message ?:
             getString(R.string.default_application_compare_error_message),
-            isFullscreen = false,
-            isCancelable = true
+            isBackActionBtnVisible = true
         )
     }
 }

@@ -12,21 +12,20 @@ class GetCameraPermissionDeniedErrorUseCase(
     application: Context
 ) : UseCase(application){
     /**
-     * Fullscreen and cancelable. It fires an event to open the app's system settings as soon as it
-     * shows, with its own action text, and then leads to the main screen. A null title or message
+     * Cancelable. Its action, with its own text, opens the app's system settings; going back
+     * leads to the main screen. A null title or message
      * uses the camera-permission defaults.
      */
     operator fun invoke(cameraPermissionDeniedError: CameraPermissionDeniedError): ErrorScreenModel {
         return ErrorScreenModel(
-            title = cameraPermissionDeniedError.title ?:
+            errorTitle = cameraPermissionDeniedError.title ?:
             getString(R.string.camera_permission_denied_error_title),
-            message = cameraPermissionDeniedError.message ?:
+            errorMessage = cameraPermissionDeniedError.message ?:
             getString(R.string.camera_permission_denied_error_message),
-            eventOnShowError = OpenAppSystemSettingsEvent(),
-            nextScreenEvent = NavigateToMainScreen(),
-            isFullscreen = true,
-            isCancelable = true,
-            eventActionBtnText = getString(R.string.open_app_system_settings_event_action_title)
+            onActionUIEvent = OpenAppSystemSettingsEvent(),
+            onBackActionUIEvent = NavigateToMainScreen(),
+            isBackActionBtnVisible = true,
+            actionBtnTitle = getString(R.string.open_app_system_settings_event_action_title)
         )
     }
 }

@@ -13,25 +13,23 @@ import ru.renmevia.services.presentation.viewmodels.ErrorScreenModel
  */
 class GetCancelApplicationError(application: Context) : UseCase(application) {
     operator fun invoke(cancelApplicationError: CancelApplicationError): ErrorScreenModel {
-        // Group mode returns to the group screen with isEditable and shows fullscreen. Otherwise
-        // it leads to the main screen and is not fullscreen. Neither branch sets isCancelable.
+        // Group mode returns to the group screen with isEditable. Otherwise it leads to the main
+        // screen. Neither branch sets isCancelable.
         return if (cancelApplicationError.isGroupMode) {
             ErrorScreenModel(
-                title = cancelApplicationError.title ?:
+                errorTitle = cancelApplicationError.title ?:
                 getString(R.string.cancel_application_error_title),
-                message = cancelApplicationError.message ?:
+                errorMessage = cancelApplicationError.message ?:
                 getString(R.string.cancel_application_error_message),
-                nextScreenEvent = NavigateToGroupScreen(cancelApplicationError.isEditable),
-                isFullscreen = true
+                onBackActionUIEvent = NavigateToGroupScreen(cancelApplicationError.isEditable),
             )
         } else {
             ErrorScreenModel(
-                title = cancelApplicationError.title ?:
+                errorTitle = cancelApplicationError.title ?:
                 getString(R.string.cancel_application_error_title),
-                message = cancelApplicationError.message ?:
+                errorMessage = cancelApplicationError.message ?:
                 getString(R.string.cancel_application_error_message),
-                nextScreenEvent = NavigateToMainScreen(),
-                isFullscreen = false
+                onBackActionUIEvent = NavigateToMainScreen(),
             )
         }
     }

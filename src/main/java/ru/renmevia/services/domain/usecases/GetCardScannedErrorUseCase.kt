@@ -10,30 +10,30 @@ import ru.renmevia.services.presentation.fragments.ReStartUposUIEvent
 import ru.renmevia.services.presentation.viewmodels.ErrorScreenModel
 
 /**
- * Both modes fire ReStartUposUIEvent when the error shows and differ only in where the user goes
- * next.
+ * Both modes fire ReStartUposUIEvent from the retry button and differ only in where the user
+ * goes next.
  */
 class GetCardScannedErrorUseCase(application: Context) : UseCase(application) {
     operator fun invoke(cardScannedError: CardScannedError): ErrorScreenModel {
         // Group mode returns to the group screen with isEditable, and otherwise to the main
-        // screen. Size, cancelability and button text keep the ErrorScreenModel defaults.
+        // screen. Cancelability and button text keep the ErrorScreenModel defaults.
         return if (cardScannedError.isGroupMode) {
             ErrorScreenModel(
-                    title = cardScannedError.title ?:
+                    errorTitle = cardScannedError.title ?:
                     getString(R.string.default_card_scan_error_title),
-                    message = cardScannedError.message ?:
+                    errorMessage = cardScannedError.message ?:
                     getString(R.string.default_card_scan_error_message),
-                    eventOnShowError = ReStartUposUIEvent(),
-                    nextScreenEvent = NavigateToGroupScreen(cardScannedError.isEditable)
+                    onActionUIEvent = ReStartUposUIEvent(),
+                    onBackActionUIEvent = NavigateToGroupScreen(cardScannedError.isEditable)
             )
         } else {
             ErrorScreenModel(
-                    title = cardScannedError.title ?:
+                    errorTitle = cardScannedError.title ?:
                     getString(R.string.default_card_scan_error_title),
-                    message = cardScannedError.message ?:
+                    errorMessage = cardScannedError.message ?:
                     getString(R.string.default_card_scan_error_message),
-                    eventOnShowError = ReStartUposUIEvent(),
-                    nextScreenEvent = NavigateToMainScreen()
+                    onActionUIEvent = ReStartUposUIEvent(),
+                    onBackActionUIEvent = NavigateToMainScreen()
             )
         }
     }

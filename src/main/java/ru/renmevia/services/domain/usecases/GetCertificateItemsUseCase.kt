@@ -41,7 +41,7 @@ class GetCertificateItemsUseCase(
                 PayloadErrorResult(
                     title = getString(R.string.add_member_error_title),
                     message = getString(R.string.member_missing_items_error_message),
-                    payload = missingItems
+                    obj = missingItems
                 )
             )
         }

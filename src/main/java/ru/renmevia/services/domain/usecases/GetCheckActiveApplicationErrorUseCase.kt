@@ -23,15 +23,15 @@ class GetCheckActiveApplicationErrorUseCase(
             ErrorScreenModel(
                 checkActiveApplicationError.title ?: getString(R.string.default_check_active_application_error_title),
                 checkActiveApplicationError.message ?: getString(R.string.default_check_active_application_error_message),
-                navigateToNextScreenEvent = NavigateToGroupScreen(checkActiveApplicationError.isEditable),
-                showRetryButton = false,
+                onBackActionUIEvent = NavigateToGroupScreen(checkActiveApplicationError.isEditable),
+                isActionBtnVisible = false,
             )
         } else {
             ErrorScreenModel(
                 checkActiveApplicationError.title ?: getString(R.string.default_check_active_application_error_title),
                 checkActiveApplicationError.message ?: getString(R.string.default_check_active_application_error_message),
-                navigateToNextScreenEvent = NavigateToMainScreen(),
-                showRetryButton = false,
+                onBackActionUIEvent = NavigateToMainScreen(),
+                isActionBtnVisible = false,
             )
         }
 

@@ -19,8 +19,8 @@ class GetCheckOverlappingApplicationError(
         val errorScreenModel = ErrorScreenModel(
             overlappingApplicationsError.title ?: getString(R.string.check_overlapping_applications_error_title),
             overlappingApplicationsError.message ?: getString(R.string.check_overlapping_applications_error_message),
-            navigateToNextScreenEvent = NavigateToMainScreen(),
-            showRetryButton = false
+            onBackActionUIEvent = NavigateToMainScreen(),
+            isActionBtnVisible = false
         )
 
         return errorScreenModel

@@ -16,8 +16,8 @@ class GetCompleteApplicationErrorUseCase(
         val errorScreenModel = ErrorScreenModel(
             completeApplicationError.title ?: getString(R.string.default_complete_application_error_title),
             getString(R.string.default_complete_application_error_message),
-            showRetryButton = false,
-            showCancelButton = true
+            isActionBtnVisible = false,
+            isBackActionBtnVisible = true
         )
 
         return errorScreenModel

@@ -24,16 +24,16 @@ class GetCompleteMemberApplicationErrorUseCase(
             ErrorScreenModel(
                 completeMemberApplicationError.title ?: getString(R.string.default_complete_application_error_title),
                 completeMemberApplicationError.message ?: getString(R.string.default_complete_application_error_message),
-                navigateToNextScreenEvent = NavigateToMainScreen(),
-                showRetryButton = false,
-                cancelButtonTitle = getString(R.string.cancel_all_member_app_error_action_btn_title)
+                onBackActionUIEvent = NavigateToMainScreen(),
+                isActionBtnVisible = false,
+                backBtnTitle = getString(R.string.cancel_all_member_app_error_action_btn_title)
             )
         } else {
             ErrorScreenModel(
                 completeMemberApplicationError.title ?: getString(R.string.default_complete_application_error_title),
                 completeMemberApplicationError.message ?: getString(R.string.default_complete_application_error_message),
-                navigateToNextScreenEvent = NavigateToGroupScreen(completeMemberApplicationError.isEditable),
-                showRetryButton = false
+                onBackActionUIEvent = NavigateToGroupScreen(completeMemberApplicationError.isEditable),
+                isActionBtnVisible = false
             )
         }
 

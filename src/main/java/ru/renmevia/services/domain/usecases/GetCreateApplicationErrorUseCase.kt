@@ -18,8 +18,8 @@ class GetCreateApplicationErrorUseCase(
         val errorScreenModel = ErrorScreenModel(
             createApplicationError.title ?: getString(R.string.default_create_application_error_title),
             createApplicationError.message ?: getString(R.string.default_create_application_error_message),
-            navigateToNextScreenEvent = null,
-            showRetryButton = false
+            onBackActionUIEvent = null,
+            isActionBtnVisible = false
         )
 
         return errorScreenModel

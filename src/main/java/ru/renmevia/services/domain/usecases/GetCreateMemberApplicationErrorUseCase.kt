@@ -16,8 +16,8 @@ class GetCreateMemberApplicationErrorUseCase(
         val errorScreenModel = ErrorScreenModel(
             createMemberApplicationError.title ?: getString(R.string.default_create_member_application_error_title),
             createMemberApplicationError.message ?: getString(R.string.default_create_application_error_message),
-            navigateToPreviousScreenEvent = createMemberApplicationError.backActionEvent,
-            showCancelButton = false
+            onBackActionUIEvent = createMemberApplicationError.backActionEvent,
+            isBackActionBtnVisible = false
         )
 
         return errorScreenModel

@@ -18,9 +18,9 @@ class GetCreatePrintSellCommandErrorUseCase(
         val errorScreenModel = ErrorScreenModel(
             createPrintSellCommandError.title ?: getString(R.string.print_receipt_error_title),
             createPrintSellCommandError.message ?: getString(R.string.print_receipt_error_message),
-            showRetryButton = true,
-            showCancelButton = true,
-            navigateToNextScreenEvent = NavigateToMainScreen()
+            isActionBtnVisible = true,
+            isBackActionBtnVisible = true,
+            onBackActionUIEvent = NavigateToMainScreen()
         )
 
         return errorScreenModel

@@ -11,7 +11,7 @@ class GetCurrentCertificateUseCase(
 ) : UseCase(application) {
     operator fun invoke(): Result<Certificate> {
         // The application context must be MainApplication, or this cast throws.
-        val application = getApplication().applicationContext as MainApplication
+        val application = this.application.applicationContext as MainApplication
         val certificate = application.currentCertificate
 
         // A missing current certificate is reported as an error result, not as a null success.

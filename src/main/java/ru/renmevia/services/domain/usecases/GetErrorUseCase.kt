@@ -41,52 +41,52 @@ class GetErrorUseCase(
         // and message, with default strings for whatever is missing. It passes only those two
         // values, so every other field keeps the ErrorScreenModel defaults.
         val errorScreenModel = when (uiErrorEvent) {
-            is CardScannedError -> GetCardScannedErrorUseCase(getApplication()).invoke(uiErrorEvent)
+            is CardScannedError -> GetCardScannedErrorUseCase(application).invoke(uiErrorEvent)
 
             is CheckActiveApplicationError ->
-                GetCheckActiveApplicationErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCheckActiveApplicationErrorUseCase(application).invoke(uiErrorEvent)
 
             is CreateApplicationError ->
-                GetCreateApplicationErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCreateApplicationErrorUseCase(application).invoke(uiErrorEvent)
 
             is CreateMemberApplicationError ->
-                GetCreateMemberApplicationErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCreateMemberApplicationErrorUseCase(application).invoke(uiErrorEvent)
 
-            is OpenReceiptError -> GetOpenReceiptErrorUseCase(getApplication()).invoke(uiErrorEvent)
+            is OpenReceiptError -> GetOpenReceiptErrorUseCase(application).invoke(uiErrorEvent)
 
             is ApplicationCompareError ->
-                GetApplicationCompareErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetApplicationCompareErrorUseCase(application).invoke(uiErrorEvent)
 
             is OverlappingApplicationsError ->
-                GetCheckOverlappingApplicationError(getApplication()).invoke(uiErrorEvent)
+                GetCheckOverlappingApplicationError(application).invoke(uiErrorEvent)
 
             is LoadingCustomerError ->
-                GetLoadingCustomerError(getApplication()).invoke(uiErrorEvent)
+                GetLoadingCustomerError(application).invoke(uiErrorEvent)
 
             is CancelApplicationError ->
-                GetCancelApplicationError(getApplication()).invoke(uiErrorEvent)
+                GetCancelApplicationError(application).invoke(uiErrorEvent)
 
             is CancelAllMemberApplicationError ->
-                GetCancelAllMemberApplicationErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCancelAllMemberApplicationErrorUseCase(application).invoke(uiErrorEvent)
 
             is CompleteApplicationError ->
-                GetCompleteApplicationErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCompleteApplicationErrorUseCase(application).invoke(uiErrorEvent)
 
             is PrintReceiptError ->
-                GetPrintReceiptErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetPrintReceiptErrorUseCase(application).invoke(uiErrorEvent)
 
-            is LoginError -> GetLoginError(getApplication()).invoke(uiErrorEvent)
+            is LoginError -> GetLoginError(application).invoke(uiErrorEvent)
 
-            is AddMemberError -> GetAddMemberErrorUseCase(getApplication()).invoke(uiErrorEvent)
+            is AddMemberError -> GetAddMemberErrorUseCase(application).invoke(uiErrorEvent)
 
             is CompleteMemberApplicationError ->
-                GetCompleteMemberApplicationErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCompleteMemberApplicationErrorUseCase(application).invoke(uiErrorEvent)
 
             is CreatePrintSellCommandError ->
-                GetCreatePrintSellCommandErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCreatePrintSellCommandErrorUseCase(application).invoke(uiErrorEvent)
 
             is CameraPermissionDeniedError ->
-                GetCameraPermissionDeniedErrorUseCase(getApplication()).invoke(uiErrorEvent)
+                GetCameraPermissionDeniedErrorUseCase(application).invoke(uiErrorEvent)
 
             else -> ErrorScreenModel(
                 uiErrorEvent?.title ?: getString(R.string.default_error_title),

@@ -21,7 +21,7 @@ class GetLoadingCustomerError(application: Context) : UseCase(application) {
                     ?: getString(R.string.default_loading_customer_error_title),
                 loadingCustomerError.message
                     ?: getString(R.string.default_loading_customer_error_message),
-                NavigateToGroupScreen(isBackEnabled = loadingCustomerError.isEditable),
+                NavigateToGroupScreen(isEditable = loadingCustomerError.isEditable),
                 null,
                 true,
                 false,

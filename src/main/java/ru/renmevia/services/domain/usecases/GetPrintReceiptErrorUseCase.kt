@@ -13,13 +13,13 @@ class GetPrintReceiptErrorUseCase(application: Context) : UseCase(application) {
         // A null title or message falls back to the print-receipt strings; both cancel and OK
         // buttons are shown, with navigation to the main screen.
         return ErrorScreenModel(
-            title = printReceiptError.title
+            errorTitle = printReceiptError.title
                 ?: getString(R.string.print_receipt_error_title),
-            body = printReceiptError.message
+            errorMessage = printReceiptError.message
                 ?: getString(R.string.print_receipt_error_message),
-            hasCancelButton = true,
-            navigateToScreen = NavigateToMainScreen(),
-            hasOKButton = true,
+            isBackActionBtnVisible = true,
+            onBackActionUIEvent = NavigateToMainScreen(),
+            isActionBtnVisible = true,
         )
     }
 }

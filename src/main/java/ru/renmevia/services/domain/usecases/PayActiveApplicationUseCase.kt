@@ -15,8 +15,8 @@ class PayActiveApplicationUseCase
         var result: Result<String> = Result.Success("")
 
         makeJob(
-            block = { nfpServicesRepository.commitApplication(activeApplication, applicationRating) },
-            onSuccess = {
+            job = { nfpServicesRepository.commitApplication(activeApplication, applicationRating) },
+            onAnswer = {
                 result = Result.Success(data = "")
             },
             onError = {

@@ -48,11 +48,11 @@ class GroupActiveApplicationUseCase @Inject constructor(
         val qrCodeResponse: String? = MainApplication.instance.pendingQRResponse
 
         // With neither a card nor a QR result there is nothing to identify the client, so a
-        // retryable error is returned.
+        // group-mode error is returned.
         if (uposResponse == null && qrCodeResponse == null) {
-            val error = CheckActiveApplicationError(
-                canRetry = true,
-                updateWeight = MainApplication.instance.isEditable
+            val error = CheckActiveApplicationError(null, null,
+                isGroupMode = true,
+                isEditable = MainApplication.instance.isEditable
             )
             return CheckActiveApplicationErrorEvent(error)
         }
@@ -68,8 +68,8 @@ class GroupActiveApplicationUseCase @Inject constructor(
                 val error = CheckActiveApplicationError(
                     title = result.error.title,
                     message = result.error.message,
-                    canRetry = true,
-                    updateWeight = MainApplication.instance.isEditable
+                    isGroupMode = true,
+                    isEditable = MainApplication.instance.isEditable
                 )
                 CheckActiveApplicationErrorEvent(error)
             }
@@ -104,8 +104,8 @@ class GroupActiveApplicationUseCase @Inject constructor(
                         val error = AddMemberError(
                             title = resourceProvider.getString(R.string.add_member_error_title),
                             message = resourceProvider.getString(R.string.existing_member_application_error_message),
-                            updateWeight = MainApplication.instance.isEditable,
-                            isRollbackNeeded = MainApplication.instance.groupMembers.isEmpty()
+                            isEditable = MainApplication.instance.isEditable,
+                            isFirstMember = MainApplication.instance.groupMembers.isEmpty()
                         )
                         return MemberHasOpenApplicationErrorEvent(error)
                     }
@@ -116,10 +116,10 @@ class GroupActiveApplicationUseCase @Inject constructor(
                         getAvailableServices()
                     } else {
                         val event = MissingMemberOpenApplicationErrorEvent(
-                            AddMemberError(
+                            AddMemberError(null,
                                 message = resourceProvider.getString(R.string.missing_member_open_app_error_message),
-                                updateWeight = MainApplication.instance.isEditable,
-                                isRollbackNeeded = MainApplication.instance.groupMembers.isEmpty()
+                                isEditable = MainApplication.instance.isEditable,
+                                isFirstMember = MainApplication.instance.groupMembers.isEmpty()
                             )
                         )
                         event
@@ -139,9 +139,9 @@ class GroupActiveApplicationUseCase @Inject constructor(
 
         if (uposResponse == null && qrCodeResponse == null) {
             Log.e(TAG, "Upos response is null. Could not execute getAvailableServices")
-            val errorEvent = LoadingCustomerError(
-                canRetry = true,
-                updateWeight = MainApplication.instance.isEditable
+            val errorEvent = LoadingCustomerError(null, null,
+                isGroupMode = true,
+                isEditable = MainApplication.instance.isEditable
             )
             return LoadingCertificatesErrorEvent(errorEvent)
         }
@@ -155,8 +155,8 @@ class GroupActiveApplicationUseCase @Inject constructor(
                 val errorEvent = LoadingCustomerError(
                     title = customerResult.error.title,
                     message = customerResult.error.message,
-                    canRetry = true,
-                    updateWeight = MainApplication.instance.isEditable
+                    isGroupMode = true,
+                    isEditable = MainApplication.instance.isEditable
                 )
 
                 return LoadingCertificatesErrorEvent(errorEvent)

@@ -23,7 +23,7 @@ internal class IsServiceAvailableUseCaseImpl @Inject constructor(
     application: Context,
     private val nfpServicesDatasource: NfpServicesDataSource,
     private val getExceptionIfInvalidOrNull: GetExceptionIfInvalidOrNullUseCase
-) : UseCase<Unit>(application), IsServiceAvailableUseCase {
+) : UseCase(application), IsServiceAvailableUseCase {
 
     /**
      * Календарь для конвертации даты.
@@ -48,10 +48,10 @@ internal class IsServiceAvailableUseCaseImpl @Inject constructor(
         // Пробный вход тестовой учётной записью.
         val answer =
             nfpServicesDatasource.login(
-                userLogin = "test_connect",
-                userPassword = "<TEST_PASSWORD>",
-                hostUrl = hostUrl,
-                clientSecret = clientSecret
+                login = "test_connect",
+                password = "<TEST_PASSWORD>",
+                url = hostUrl,
+                clientKey = clientSecret
             )
 
         // Each known error code gets its own message; any other code falls to the generic text

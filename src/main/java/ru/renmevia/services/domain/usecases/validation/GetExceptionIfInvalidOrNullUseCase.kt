@@ -6,5 +6,5 @@ interface GetExceptionIfInvalidOrNullUseCase {
     /**
      * Returns the first validation error for the pair, or null when both values pass.
      */
-    fun invoke(hostUrl: String, clientSecret: String): Result.Error?
+    operator fun invoke(hostUrl: String, clientSecret: String): Result.Error?
 }
