@@ -16,7 +16,7 @@ object ApplicationMapper {
      * duplicates; every new item starts at quantity 0.
      */
     fun addItemsToApplication(a: Application, dto: RequestDetailsQuery.Data) {
-        dto.nfpcore_soc_service_person_request_details.forEach {
+        dto.nfpcore_soc_service_person_request_details.filterNotNull().forEach {
             a.applicationItems.add(activeItemFromBenefit(it.crt_certificate_benefit))
         }
     }
