@@ -69,7 +69,7 @@ class LoginWorkerUseCase @Inject constructor(
                         ErrorCodeSuffix.AUTH_CONNECTION_CHECK_NO_INTERNET_CONNECTION.ordinal
                     )
                     ApiErrorCodes.CONNECTION_CHECK_NO_NFP_CONNECTION -> String.format(
-                        getString(R.string.login_worker_get_token_connection_check_no_nfp_connection_exception_format),
+                        application.getString(R.string.login_worker_get_token_connection_check_no_nfp_connection_exception_format),
                         urlParam,
                         ErrorCodeSuffix.AUTH_CONNECTION_CHECK_NO_NFP_CONNECTION.ordinal
                     )
