@@ -1,7 +1,7 @@
 package ru.renmevia.lib_evotor_receipt
 
 import android.app.Activity
-import java.math.BigDecimal
+import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,17 +11,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.evotor.framework.core.action.command.print_receipt_command.PrintSellReceiptCommand
-import ru.evotor.framework.receipt.Measure
-import ru.evotor.framework.receipt.Payment
-import ru.evotor.framework.receipt.Position
-import ru.evotor.framework.receipt.Receipt
+import ru.renmevia.app_evotor_socservices.domain.usecases.GetEvotorPrintSellCommandImpl
+import ru.renmevia.app_evotor_socservices.domain.usecases.IsPrintAvailableUseCaseImpl
 import ru.renmevia.lib.core.services.devices.receipt.PrintSellReceiptCommandWrapper
 import ru.renmevia.lib_evotor_receipt.data.datasource.payment.PerformerApiDataSourceImpl
 import ru.renmevia.lib_evotor_receipt.data.devices.receipt.EvotorReceiptPrinterImpl
 import ru.renmevia.lib_evotor_receipt.domain.repo.evotor.EvotorRepositoryImpl
+import ru.renmevia.services.data.datasource.SharedPreferenceDataSource
+import ru.renmevia.services.domain.models.Application
+import ru.renmevia.services.domain.models.ApplicationItem
+import ru.renmevia.services.domain.models.Measure
+import ru.renmevia.services.domain.models.ReceiptPrintingMoment
+import ru.renmevia.services.domain.repo.NfpServicesDataRepository
+import ru.renmevia.services.domain.usecases.GetUserSettingsUseCase
+import ru.renmevia.services.domain.usecases.Result
+import ru.renmevia.services.domain.usecases.SaveUserSettingsUseCase
 
-// The command is built here as GetEvotorPrintSellCommandImpl builds it: that class waits for
-// GetUserSettingsUseCase (data layer) to join the build.
 @RunWith(RobolectricTestRunner::class)
 class EvotorReceiptPrinterImplTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -34,19 +39,22 @@ class EvotorReceiptPrinterImplTest {
     }
 
     @Test
-    fun sellReceiptPaidByCertReachesSuccessWithItsPositions() {
-        val performer = EvotorRepositoryImpl(PerformerApiDataSourceImpl(activity)).getCertPaymentPerformer()!!
-        val payment = Payment("1", BigDecimal("0.01"), null, performer, null, null, null)
-        val positions = listOf("Уборка", "Стирка").map {
-            Position.Builder.newInstance(it, null, it, Measure("PIEC", 0, 0), BigDecimal("0.01"), BigDecimal.ONE).build()
+    fun sellCommandOfTheBasketReachesSuccessWithItsPositions() {
+        val repository = NfpServicesDataRepository(SharedPreferenceDataSource(
+            activity.getSharedPreferences("SH_PREF", Context.MODE_PRIVATE), IsPrintAvailableUseCaseImpl()))
+        SaveUserSettingsUseCase(activity, repository)("http://localhost:1", "key", true, false)
+        val items = listOf("Уборка", "Стирка").mapIndexed { i, name ->
+            ApplicationItem(1f, 1f, 1f, "e$i", "group", null, "c$i", 1f, "s$i", true, Measure.PIEC, name)
         }
-        val receipt = Receipt.PrintReceipt(null, positions, mapOf(payment to BigDecimal("0.01")), hashMapOf(), null)
+        val command = GetEvotorPrintSellCommandImpl(activity, GetUserSettingsUseCase(activity, repository),
+            EvotorRepositoryImpl(PerformerApiDataSourceImpl(activity)))(
+            Application(applicationItems = ArrayList(items)), ReceiptPrintingMoment.AFTER_COMMIT_APPLICATION, 1)
 
-        printer.printReceipt(PrintSellReceiptCommandWrapper(PrintSellReceiptCommand(listOf(receipt), null, null, null, null)))
+        printer.printReceipt((command as Result.Success).data!!)
 
         assertTrue(printed)
         assertNull(failure)
-        assertEquals(positions, PrintSellReceiptCommand.lastPrinted?.printReceipts?.single()?.positions)
+        assertEquals(listOf("Уборка", "Стирка"), PrintSellReceiptCommand.lastPrinted?.printReceipts?.single()?.positions?.map { it.name })
     }
 
     @Test
