@@ -7,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * class.
  */
 @HiltAndroidApp
-class MainApplication : ru.renmevia.services.MainApplication()
+class MainApplication : Hilt_MainApplication()
