@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import nfpserver.NfpStandInServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -23,7 +24,7 @@ import ru.renmevia.services.R
  */
 abstract class JobTest {
     protected val server = NfpStandInServer()
-    protected val url = "http://localhost:${server.start()}"
+    protected val url = "http://127.0.0.1:${server.start()}"
     protected lateinit var activity: androidx.appcompat.app.AppCompatActivity
 
     @Before
@@ -65,7 +66,9 @@ abstract class JobTest {
 
     protected fun <T : View> view(id: Int): T = screen.requireView().findViewById<T>(id)!!
 
+    /** A user can't click a disabled control. */
     protected fun click(id: Int) {
+        assertTrue("${activity.resources.getResourceEntryName(id)} is disabled", view<View>(id).isEnabled)
         view<View>(id).performClick()
         idle()
     }
