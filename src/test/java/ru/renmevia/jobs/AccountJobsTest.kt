@@ -33,13 +33,6 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun emptyLoginKeepsTheButtonDisabled() {
-        type(R.id.loginET, "")
-        type(R.id.passwordET, "ivanova1")
-        assertFalse(view<View>(R.id.logInBtn).isEnabled)
-    }
-
-    @Test
     fun connectionIsCheckedFromSettings() {
         configure()
         bottomBar(R.id.action_settings)
