@@ -1,11 +1,16 @@
 package ru.renmevia.jobs
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.RatingBar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import nfpserver.NfpStandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,42 +51,99 @@ class ApplicationJobsTest : JobTest() {
         waitFor(R.id.customerCertificatesFragment)
     }
 
-    @Test
-    fun cardCustomerGetsApplicationRegistered() {
-        configure(afterCommit = true)
-        login("ivanova", "ivanova1")
-        waitFor(R.id.mainScreenFragment)
-        presentCard()
-        // J8: no open application, so the customer's certificates are listed
-        waitUntil("certificates") { view<android.view.View>(R.id.certListFlow).visibility == android.view.View.VISIBLE }
+    /** J7: the QR scanner's activity answers with the customer's code. */
+    private fun scanQr() {
+        click(R.id.newServiceByQRBtn)
+        waitFor(R.id.getAvailableServicesByQrFragment)
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "SOC-CERT-000002"))
+        waitFor(R.id.customerCertificatesByQrFragment)
+    }
+
+    /**
+     * J8 (no open application: the certificates listed), J9 (one chosen, its holder confirmed), J10 (the first service
+     * added from the nomenclature dialog, the application registered); back on the main screen once the success page
+     * has printed what the settings ask for.
+     */
+    private fun registerApplication(certificate: String): JsonObject {
+        waitUntil("certificates") { view<View>(R.id.certListFlow).visibility == View.VISIBLE }
         val certificates = view<RecyclerView>(R.id.certificatesRV)
         assertEquals(1, certificates.adapter!!.itemCount)
         clickRow(certificates, 0)
-        // J9: the chosen certificate's holder is shown for confirmation
         click(R.id.nextBtn)
         waitFor(R.id.identificationFragment)
-        assertEquals("СС-000001", text(R.id.idFioValueTV))
+        assertEquals(certificate, text(R.id.idFioValueTV))
         assertEquals("ГБУ КЦСО «Пример»", text(R.id.idOrgValueTV))
         click(R.id.createApplicationBtn)
         waitFor(R.id.basketFragment)
-        // J10: a service added from the nomenclature dialog, then the application registered
         click(R.id.openNomenclatureBtn)
         val dialog = screen.parentFragmentManager.findFragmentByTag("TAG") as DialogFragment
-        val nomenclature = dialog.requireView().findViewById<RecyclerView>(R.id.nomenclatureRV)
+        val nomenclature = dialog.requireView().findViewById<RecyclerView>(R.id.nomenclatureRV)!!
         clickRow(nomenclature, 0)
         clickRow(nomenclature, 1)
-        dialog.requireView().findViewById<android.view.View>(R.id.addToBasketBtn).performClick()
+        dialog.requireView().findViewById<View>(R.id.addToBasketBtn)!!.performClick()
         idle()
         assertEquals(1, view<RecyclerView>(R.id.applicationItemList).adapter!!.itemCount)
         click(R.id.payBtn)
         waitFor(R.id.succTransactionFragment)
         val request = requests.single()
-        assertEquals("c0000000-0000-4000-8000-000000000001", request["certificate_id"].asString)
+        assertEquals("PROCESS", request["status"].asString)
+        assertEquals("СС-00000" + request["certificate_id"].asString.last(), certificate)
         assertEquals(1, request["details"].asJsonArray.size())
-        // J16: after the success page's pause the after-commit receipt goes to the POS, then the main screen returns
         pass(2000)
         waitFor(R.id.mainScreenFragment)
-        val receipt = PrintSellReceiptCommand.lastPrinted!!.printReceipts.single()
-        assertEquals(1, receipt.positions.size)
+        return request
+    }
+
+    @Test
+    fun cardCustomerGetsApplicationRegisteredThenPaid() {
+        configure(afterCommit = true, afterPay = true)
+        login("ivanova", "ivanova1")
+        waitFor(R.id.mainScreenFragment)
+        presentCard()
+        val request = registerApplication("СС-000001")
+        // J16: the after-commit receipt went to the POS
+        assertEquals(1, PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().positions.size)
+        PrintSellReceiptCommand.lastPrinted = null
+        // J8: the customer's open application is found and opened; J11: paid with a rating
+        presentCard()
+        waitFor(R.id.basketFragment)
+        assertEquals(activity.getString(R.string.basket_pay_with_cert), text(R.id.payBtn))
+        assertEquals(1, view<RecyclerView>(R.id.applicationItemList).adapter!!.itemCount)
+        view<RatingBar>(R.id.applicationRatingRB).rating = 4f
+        click(R.id.payBtn)
+        waitFor(R.id.completedApplicationFragment)
+        assertEquals(activity.getString(R.string.completed_application_title), text(R.id.transactionTV))
+        assertEquals("DONE", request["status"].asString)
+        assertEquals(4, request["rating"].asInt)
+        // J16: the after-pay receipt
+        pass(2000)
+        waitFor(R.id.mainScreenFragment)
+        assertEquals(1, PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().positions.size)
+    }
+
+    @Test
+    fun qrCustomerGetsApplicationRegisteredThenCancelled() {
+        configure()
+        login("ivanova", "ivanova1")
+        waitFor(R.id.mainScreenFragment)
+        scanQr()
+        val request = registerApplication("СС-000002")
+        // J16: no receipt when neither moment is set
+        assertNull(PrintSellReceiptCommand.lastPrinted)
+        // J12: the open application found again, cancelled with the executor's reason
+        scanQr()
+        waitFor(R.id.basketFragment)
+        click(R.id.cancelBtn)
+        waitFor(R.id.cancelApplicationFragment)
+        click(R.id.reason4Btn)
+        click(R.id.sendBtn)
+        waitFor(R.id.succCancelFeedbackFragment)
+        assertEquals("CANCEL", request["status"].asString)
+        val cancel = request["cancel"].asJsonObject
+        assertEquals(2, cancel["reason_code"].asInt)
+        assertEquals(activity.getString(R.string.cancel_reason4_title), cancel["description"].asString)
+        pass(3000)
+        waitFor(R.id.mainScreenFragment)
     }
 }
