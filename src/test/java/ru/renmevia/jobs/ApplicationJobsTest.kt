@@ -8,7 +8,6 @@ import android.widget.RatingBar
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import nfpserver.NfpStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -29,10 +28,6 @@ class ApplicationJobsTest : JobTest() {
     fun noReceipt() {
         PrintSellReceiptCommand.lastPrinted = null
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private val requests
-        get() = NfpStandInServer::class.java.getDeclaredField("requests").apply { isAccessible = true }.get(server) as List<JsonObject>
 
     /** Runs the main looper's clock on: its frames and the screens' own delays follow it. */
     private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

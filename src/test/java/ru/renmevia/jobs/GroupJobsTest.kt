@@ -9,11 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import java.math.BigDecimal
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import nfpserver.NfpStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +34,7 @@ class GroupJobsTest : JobTest() {
         closeGroup(R.id.succTransactionFragment)
 
         assertEquals(mapOf(CERT1 to "PROCESS", CERT2 to "PROCESS"), states())
-        assertEquals(listOf(listOf(LFK1), listOf(LFK2)), requests().map { r -> r["details"].asJsonArray.map { it.asString } })
+        assertEquals(listOf(listOf(LFK1), listOf(LFK2)), requests.map { r -> r["details"].asJsonArray.map { it.asString } })
         val receipt = PrintSellReceiptCommand.lastPrinted!!.printReceipts.single()
         assertEquals(listOf("Лечебная физкультура" to BigDecimal("2.0")), receipt.positions.map { it.name to it.quantity })
         assertEquals(BigDecimal("0.02"), receipt.payments.values.single())
@@ -62,7 +60,7 @@ class GroupJobsTest : JobTest() {
         closeGroup(R.id.completedApplicationFragment)
 
         assertEquals(mapOf(CERT1 to "DONE", CERT2 to "DONE"), states())
-        assertEquals(listOf(5, 5), requests().map { it["rating"].asInt })
+        assertEquals(listOf(5, 5), requests.map { it["rating"].asInt })
         assertEquals(BigDecimal("0.02"), PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().payments.values.single())
     }
 
@@ -163,12 +161,8 @@ class GroupJobsTest : JobTest() {
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun requests() = NfpStandInServer::class.java.getDeclaredField("requests").apply { isAccessible = true }
-        .get(server) as List<JsonObject>
-
     /** The state of each request on the stand-in server, by certificate. */
-    private fun states() = requests().associate { it["certificate_id"].asString to it["status"].asString }
+    private fun states() = requests.associate { it["certificate_id"].asString to it["status"].asString }
 
     companion object {
         const val CARD1 = "4476246136746803"

@@ -42,6 +42,12 @@ abstract class JobTest {
     @After
     fun stopServer() = server.stop()
 
+    /** The requests the stand-in server holds now. */
+    @Suppress("UNCHECKED_CAST")
+    protected val requests
+        get() = NfpStandInServer::class.java.getDeclaredField("requests").apply { isAccessible = true }.get(server)
+            as List<com.google.gson.JsonObject>
+
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
