@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.evotor.framework.core.action.command.print_receipt_command.PrintSellReceiptCommand
 import ru.melrano.uposnative.aidl.UposVspClientAidlService
+import ru.renmevia.lib_android_qr_scanner.ScannerActivity
 import ru.renmevia.services.R
 import ru.renmevia.services.utils.TEMP_PAN
 import java.time.Duration
@@ -44,6 +45,9 @@ class ApplicationJobsTest : JobTest() {
         idle()
     }
 
+    /** The services on the receipt last handed to the POS. */
+    private fun printed() = PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().positions.map { it.name }
+
     /** J6: the card presented on the main screen identifies the customer; the certificates screen checks the customer. */
     private fun presentCard() {
         UposVspClientAidlService.cardNumber = TEMP_PAN
@@ -56,6 +60,7 @@ class ApplicationJobsTest : JobTest() {
         click(R.id.newServiceByQRBtn)
         waitFor(R.id.getAvailableServicesByQrFragment)
         val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ScannerActivity::class.java.name, scan.intent.component!!.className)
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "SOC-CERT-000002"))
         waitFor(R.id.customerCertificatesByQrFragment)
     }
@@ -103,7 +108,7 @@ class ApplicationJobsTest : JobTest() {
         presentCard()
         val request = registerApplication("СС-000001")
         // J16: the after-commit receipt went to the POS
-        assertEquals(1, PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().positions.size)
+        assertEquals(listOf("Покупка и доставка продуктов"), printed())
         PrintSellReceiptCommand.lastPrinted = null
         // J8: the customer's open application is found and opened; J11: paid with a rating
         presentCard()
@@ -119,7 +124,7 @@ class ApplicationJobsTest : JobTest() {
         // J16: the after-pay receipt
         pass(2000)
         waitFor(R.id.mainScreenFragment)
-        assertEquals(1, PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().positions.size)
+        assertEquals(listOf("Покупка и доставка продуктов"), printed())
     }
 
     @Test
