@@ -1,11 +1,7 @@
 package ru.renmevia.jobs
 
 import android.view.View
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,14 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import ru.melrano.uposnative.aidl.UposVspClientAidlService
 import ru.renmevia.services.MainApplication
 import ru.renmevia.services.R
+import ru.torsavio.nfp2lib.NFP2Lib
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : JobTest() {
-
-    private fun bottomBar(item: Int) {
-        view<BottomNavigationView>(R.id.mainScreenBNV).selectedItemId = item
-        idle()
-    }
 
     @Test
     fun workerLogsIn() {
@@ -47,23 +39,13 @@ class AccountJobsTest : JobTest() {
 
     /** What the worker did at another till: one application paid with rating 4, one opened and not yet paid. */
     private fun workAtAnotherTill() {
-        fun post(path: String, body: String, token: String? = null): JsonObject {
-            val c = URL(url + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.outputStream.use { it.write(body.toByteArray()) }
-            return c.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
+        runBlocking {
+            val nfp = NFP2Lib(url).apply { login(KEY, "ivanova", "ivanova1") }
+            suspend fun open() = nfp.saveApplication("c0000000-0000-4000-8000-000000000001", "",
+                listOf("b0000000-0000-4000-8000-000000000001"))!!.also { nfp.payApplicationCert(it) }
+            nfp.commitPayApplication(open(), 4)
+            open()
         }
-        val token = post("/auth/token", """{"client_key":"$KEY","login":"ivanova","password":"ivanova1"}""")["token"].asString
-        fun op(name: String, variables: String) = post("/graphql", """{"operationName":"$name","variables":$variables}""", token)
-        fun open() = op("CreateRequest", """{"object":{"certificate_id":"c0000000-0000-4000-8000-000000000001",
-            "employee_kk_id":"a0000000-0000-4000-8000-000000000001","soc_service_person_request_details":{"data":[
-            {"certificate_benefits_id":"b0000000-0000-4000-8000-000000000001"}]}}}""")["data"].asJsonObject
-            .getAsJsonObject("insert_nfpcore_soc_service_person_requests_one")["id"].asString
-            .also { op("DoStart", """{"p_request_id":"$it"}""") }
-        op("DoEnd", """{"p_request_id":"${open()}","p_rating":4}""")
-        open()
     }
 
     @Test

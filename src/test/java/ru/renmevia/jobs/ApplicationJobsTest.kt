@@ -2,7 +2,6 @@ package ru.renmevia.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
 import androidx.fragment.app.DialogFragment
@@ -20,7 +19,6 @@ import ru.melrano.uposnative.aidl.UposVspClientAidlService
 import ru.renmevia.lib_android_qr_scanner.ScannerActivity
 import ru.renmevia.services.R
 import ru.renmevia.services.utils.TEMP_PAN
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ApplicationJobsTest : JobTest() {
@@ -29,9 +27,6 @@ class ApplicationJobsTest : JobTest() {
     fun noReceipt() {
         PrintSellReceiptCommand.lastPrinted = null
     }
-
-    /** Runs the main looper's clock on: its frames and the screens' own delays follow it. */
-    private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Lets the views lay out, then taps the list's row. */
     private fun clickRow(list: RecyclerView, position: Int) {

@@ -1,7 +1,6 @@
 package ru.renmevia.jobs
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
@@ -10,13 +9,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import java.math.BigDecimal
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.evotor.framework.core.action.command.print_receipt_command.PrintSellReceiptCommand
 import ru.melrano.uposnative.aidl.UposVspClientAidlService
@@ -128,7 +125,7 @@ class GroupJobsTest : JobTest() {
         confirm()
         waitFor(next)
         // the printing screens wait 2 s on the main looper's clock before printing
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        pass(2000)
         waitFor(R.id.mainScreenFragment)
     }
 
@@ -147,19 +144,17 @@ class GroupJobsTest : JobTest() {
     private fun clickRow(list: Int, position: Int, id: Int) {
         // the row scrolled to, laid out at the next frame of the main looper's clock
         view<RecyclerView>(list).scrollToPosition(position)
-        waitUntil("row $position") { frame(); view<RecyclerView>(list).findViewHolderForAdapterPosition(position) != null }
+        waitUntil("row $position") { pass(20); view<RecyclerView>(list).findViewHolderForAdapterPosition(position) != null }
         view<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         idle()
     }
 
     private fun clickRow(list: RecyclerView, text: String) {
         fun has(v: View): Boolean = v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it)) }
-        waitUntil("row $text") { frame(); (0 until list.childCount).any { has(list.getChildAt(it)) } }
+        waitUntil("row $text") { pass(20); (0 until list.childCount).any { has(list.getChildAt(it)) } }
         (0 until list.childCount).map(list::getChildAt).first(::has).performClick()
         idle()
     }
-
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     /** The state of each request on the stand-in server, by certificate. */
     private fun states() = requests.associate { it["certificate_id"].asString to it["status"].asString }

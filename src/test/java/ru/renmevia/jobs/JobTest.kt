@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import nfpserver.NfpStandInServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -50,6 +52,9 @@ abstract class JobTest {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs the main looper's clock on: its frames and the screens' own delays follow it. */
+    protected fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
     protected val destination get() = host.navController.currentDestination?.id
@@ -86,10 +91,15 @@ abstract class JobTest {
 
     protected fun text(id: Int) = view<TextView>(id).text.toString()
 
+    /** An item of the login and main screens' bottom bar picked. */
+    protected fun bottomBar(item: Int) {
+        view<BottomNavigationView>(R.id.mainScreenBNV).selectedItemId = item
+        idle()
+    }
+
     /** J1 as a user does it: Settings from the login screen's bottom bar, the server's URL and key typed, applied (back to login). */
     protected fun configure(key: String = KEY, afterCommit: Boolean = false, afterPay: Boolean = false) {
-        screen.requireView().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mainScreenBNV)
-            .selectedItemId = R.id.action_settings
+        bottomBar(R.id.action_settings)
         waitFor(R.id.settingsFragment)
         type(R.id.serverUrlET, url)
         type(R.id.clientKeyET, key)

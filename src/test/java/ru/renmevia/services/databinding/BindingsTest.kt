@@ -27,8 +27,7 @@ class BindingsTest : JobTest() {
 
     @Test
     fun settingsButtonsOnlyWithValidUrl() {
-        screen.requireView().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mainScreenBNV)
-            .selectedItemId = R.id.action_settings
+        bottomBar(R.id.action_settings)
         waitFor(R.id.settingsFragment)
         type(R.id.serverUrlET, "not a url")
         assertEquals(listOf(false, false), listOf(enabled(R.id.applySettingsBtn), enabled(R.id.checkConnectionBtn)))
