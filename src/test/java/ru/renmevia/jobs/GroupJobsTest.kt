@@ -75,6 +75,21 @@ class GroupJobsTest : JobTest() {
         assertEquals(mapOf(CERT1 to "CANCEL", CERT2 to "CANCEL"), states())
     }
 
+    @Test
+    fun unknownCardLeadsBackToTheGroup() {
+        openGroup()
+        UposVspClientAidlService.cardNumber = "2200700000000000"
+        click(R.id.newCustomerBtn)
+        waitFor(R.id.errorScreenFragment)
+        assertEquals(activity.getString(R.string.empty_certificates_list_error_title), text(R.id.errorTitleTV))
+        click(R.id.errorActionBtn)
+        waitForMembers(1)
+        click(R.id.cancelBtn)
+        confirm()
+        waitFor(R.id.basketFragment)
+        assertEquals(mapOf(CERT1 to "CANCEL"), states())
+    }
+
     private fun start(afterCommit: Boolean = false, afterPay: Boolean = false) {
         configure(afterCommit = afterCommit, afterPay = afterPay)
         login("petrov", "petrov2")
@@ -97,8 +112,8 @@ class GroupJobsTest : JobTest() {
         click(R.id.createApplicationBtn)
     }
 
-    /** J13 up to the group's second member: a basket of one service for the first card holder, the group opened, a second card holder added. */
-    private fun openGroupOfTwo(afterCommit: Boolean = false) {
+    /** J13 up to the group's first member: a basket of one service for the first card holder, the group opened. */
+    private fun openGroup(afterCommit: Boolean = false) {
         start(afterCommit)
         readCard(CARD1, R.id.newServiceBtn)
         chooseCertificate()
@@ -113,6 +128,11 @@ class GroupJobsTest : JobTest() {
         click(R.id.openGroupBtn)
         waitFor(R.id.groupFragment)
         waitForMembers(1)
+    }
+
+    /** J13 up to the group's second member: a second card holder added to the group. */
+    private fun openGroupOfTwo(afterCommit: Boolean = false) {
+        openGroup(afterCommit)
         readCard(CARD2, R.id.newCustomerBtn)
         chooseCertificate()
         waitFor(R.id.groupFragment)

@@ -37,10 +37,10 @@ class ErrorScreenViewModel @Inject constructor(
     }
 
     fun executeAction() {
-        currentErrorModelScreen.onActionUIEvent?.let { eventAction(it) }
-        // Runs after every action, including ones that already navigated, so back navigation
-        // always follows the action.
-        navigateBack()
+        val event = currentErrorModelScreen.onActionUIEvent
+        event?.let { eventAction(it) }
+        // Back follows an action that stays on this screen; one that navigated keeps its screen
+        if (event !is NavigateToGroupScreen && event !is NavigateToMainScreen) navigateBack()
     }
 
     // Navigates back only when the error has no own back action
