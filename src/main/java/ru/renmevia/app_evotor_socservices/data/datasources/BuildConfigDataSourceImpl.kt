@@ -7,11 +7,11 @@ class BuildConfigDataSourceImpl : BuildConfigDataSource {
 
     override val DEBUG: Boolean = BuildConfig.DEBUG
     /**
-     * Only DEBUG follows the real build. The other values are fixed literals and must be updated
+     * Only DEBUG and BUILD_TYPE follow the real build. The other values are fixed literals and must be updated
      * by hand.
      */
     override val APPLICATION_ID = "ru.renmevia.services"
-    override val BUILD_TYPE = "debug"
+    override val BUILD_TYPE = BuildConfig.BUILD_TYPE
     override val VERSION_CODE = 155
     override val VERSION_NAME = "1.5.5"
 
