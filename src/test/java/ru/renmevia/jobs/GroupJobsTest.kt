@@ -35,6 +35,7 @@ class GroupJobsTest : JobTest() {
         val receipt = PrintSellReceiptCommand.lastPrinted!!.printReceipts.single()
         assertEquals(listOf("Лечебная физкультура" to BigDecimal("2.0")), receipt.positions.map { it.name to it.quantity })
         assertEquals(BigDecimal("0.02"), receipt.payments.values.single())
+        assertEquals(BigDecimal("0.02"), receipt.payments.keys.single().value)
     }
 
     @Test

@@ -69,7 +69,7 @@ class GetEvotorPrintSellCommandImpl @Inject constructor(
 
         // Without a certificate payment performer no receipt can be paid, so an error result is
         // returned instead of a command.
-        val payment = createFullCertPayment()
+        val payment = createFullCertPayment(groupSize)
             ?: return Result.Error(
                 ErrorResult(
                     title = getString(R.string.get_create_cert_payment_error_title),
