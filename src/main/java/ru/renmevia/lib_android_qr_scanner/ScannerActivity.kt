@@ -24,10 +24,10 @@ class ScannerActivity : Activity(), DecoratedBarcodeView.TorchListener {
         binding = ActivityScannerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Only the button icon is synced to the restored state here; the torch itself is not
-        // switched.
+        // The torch and the button icon are synced to the restored state here.
         isLightOn = savedInstanceState?.getBoolean(IS_LIGHT_ON_KEY) ?: false
         if (isLightOn) {
+            binding.zxingBarcodeScanner.setTorchOn()
             onTorchOn()
         } else {
             onTorchOff()
