@@ -1,5 +1,6 @@
 package ru.renmevia.lib_android_qr_scanner
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
@@ -21,7 +22,10 @@ class ZXingQrScanner : QrScanner {
      * Registered by init, while the fragment attaches: Android refuses a registration once the
      * fragment is created.
      */
-    private val fragmentLauncher by lazy {
+    private var _fragmentLauncher: ActivityResultLauncher<ScanOptions>? = null
+    private val fragmentLauncher get() = checkNotNull(_fragmentLauncher)
+
+    private fun registerLauncher(): ActivityResultLauncher<ScanOptions> = run {
         fragment.registerForActivityResult(
             ScanContract(),
         ) { result ->
@@ -31,7 +35,7 @@ class ZXingQrScanner : QrScanner {
 
     override fun init(fragment: Fragment?) {
         _fragment = fragment
-        fragmentLauncher
+        _fragmentLauncher = registerLauncher()
     }
 
     override fun scanQrCode() {
@@ -48,5 +52,6 @@ class ZXingQrScanner : QrScanner {
 
     override fun dispose() {
         _fragment = null
+        _fragmentLauncher = null
     }
 }
