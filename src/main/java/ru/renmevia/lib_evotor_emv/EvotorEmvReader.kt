@@ -96,11 +96,11 @@ class EvotorEmvReader() : EmvReader {
     override fun init(activity: Activity, onReaderConnectCallback: ((Boolean) -> Unit)?) {
         this.activity = activity
         this.onReaderConnectCallback = onReaderConnectCallback
-        // isServiceBound becomes true only in onServiceConnected, so init() rebinds until a
-        // connection has arrived.
-        if (!isServiceBound) {
+        // isServiceFound stays true while a binding is held, so init() binds again only when no
+        // binding exists.
+        if (!isServiceFound) {
             bindUposService()
-        } else {
+        } else if (isServiceBound) {
             // Already connected, so onServiceConnected will not fire again; the success is
             // reported here instead.
             onReaderConnectCallback?.invoke(true)
@@ -118,6 +118,7 @@ class EvotorEmvReader() : EmvReader {
                     activity.getString(R.string.error_connecting_upos),
                     null
                 )
+                return
             }
             // The interface is null until onServiceConnected runs and again after
             // onServiceDisconnected, so a launch() in either window ends in the failure callback.
@@ -139,7 +140,16 @@ class EvotorEmvReader() : EmvReader {
             Log.d(TAG, "Call upos doSomething()")
             // Safe to dereference only because of the null check above; the result arrives
             // asynchronously through onTransactionResponse.
-            getUposCoreInterface().doSomething(UPOS_GET_CARD_DATA)
+            try {
+                getUposCoreInterface().doSomething(UPOS_GET_CARD_DATA)
+            } catch (e: RemoteException) {
+                Log.e(TAG, "Error while calling upos doSomething()", e)
+                this.getOnEmvReadFail()?.invoke(
+                    activity.getString(R.string.error_connecting_upos_title),
+                    activity.getString(R.string.error_connecting_upos),
+                    null
+                )
+            }
         }
     }
 
@@ -165,7 +175,7 @@ class EvotorEmvReader() : EmvReader {
             )
             isAdapterRegistered = false
         }
-        if (isServiceBound) {
+        if (isServiceFound) {
             serviceConnection?.let { activity?.unbindService(it) }
             isServiceBound = false
         }
@@ -220,6 +230,7 @@ class EvotorEmvReader() : EmvReader {
                 // ServiceConnection callbacks run on the main thread.
                 uposCoreClientAidlInterface = UposVspClientAidlInterface.Stub.asInterface(service)
                 isServiceBound = true
+                isAdapterRegistered = false
                 onReaderConnectCallback?.invoke(true)
             }
 
@@ -241,7 +252,7 @@ class EvotorEmvReader() : EmvReader {
             try {
                 uposVspClientCallbackListener = object : UposVspClientCallbackListener.Stub() {
                     override fun onTransactionResponse(transactionCode: Int, response: String) {
-                        Log.d(TAG, "Receive response from upos: $response")
+                        Log.d(TAG, "Receive response from upos, transactionCode: $transactionCode")
                         onUposResponse(transactionCode, response)
                     }
 
@@ -310,7 +321,6 @@ class EvotorEmvReader() : EmvReader {
                 // Gson can leave a Kotlin non-null field null when its key is absent, so
                 // hash.isBlank() may throw the NullPointerException caught below.
                 val responseUpos: UposResponse = Gson().fromJson(response, UposResponse::class.java)
-                Log.d(TAG, "response upos $responseUpos")
                 // A response without a hash is treated as a failed read, not as a success.
                 if (responseUpos.hash.isBlank()) {
                     Log.e(
@@ -327,8 +337,7 @@ class EvotorEmvReader() : EmvReader {
                     this.getOnEmvReadSuccess()?.invoke(responseUpos.toEmvData())
                     Log.d(
                         TAG,
-                        "transactionCode:$transactionCode - response hash pan:" +
-                                " ${responseUpos.hash}, pan: ${responseUpos.pan}",
+                        "transactionCode:$transactionCode - card data received",
                     )
                 }
             } catch (e: JsonParseException) {
