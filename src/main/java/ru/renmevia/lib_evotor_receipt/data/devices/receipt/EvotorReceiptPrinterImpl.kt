@@ -43,8 +43,8 @@ class EvotorReceiptPrinterImpl: ReceiptPrinter {
             if (cmd is PrintSellReceiptCommand) {
                 cmd.process(act) {
                     try {
-                        // Reading the result can throw IntegrationException. The catch below only
-                        // logs it, so neither callback fires.
+                        // Reading the result can throw IntegrationException. The catch below logs it
+                        // and reports it through the fail callback.
                         val result = it.result
                         when (result.type) {
                             IntegrationManagerFuture.Result.Type.OK -> {
@@ -70,6 +70,11 @@ class EvotorReceiptPrinterImpl: ReceiptPrinter {
                         }
                     } catch (e: IntegrationException) {
                         Log.e(TAG, "Error while printing receipt", e)
+                        onReceiptPrintFail?.invoke(
+                            act.getString(R.string.print_receipt_error_title),
+                            act.getString(R.string.print_receipt_error_message),
+                            e
+                        )
                     }
                 }
             } else {
