@@ -153,6 +153,9 @@ class NfpServicesDataSource @Inject constructor(
                                 errorMessageParams = EnumMap(mapOf(ErrorMessageParam.URL to url))
                             )
                         }
+                    } catch (e2: Nfp2ServerException) {
+                        if (e2.localizedMessage == null) Answer.Error(ApiError.UNKNOWN)
+                        else Answer.Error(ApiError(ApiErrorCodes.UNDEFINED, e2.localizedMessage!!))
                     }
                 }
                 // Same fixed timestamp as in the probe branch.
@@ -224,8 +227,8 @@ class NfpServicesDataSource @Inject constructor(
         hashPan: String,
         workingType: Int, url: String, key: String
     ): Answer<AvailableServicesQuery.Data> {
-        // hashPan and url are written to the debug log.
-        Log.d(TAG, "GetAvailableServices - hashPan:$hashPan, workingType:$workingType, url:$url")
+        // url is written to the debug log.
+        Log.d(TAG, "GetAvailableServices - workingType:$workingType, url:$url")
         try {
             val response = lib(url, key).getAvailServices(identifierType, hashPan, workingType)
             Log.d(TAG, "GetAvailableServices answer: $response")
@@ -242,7 +245,7 @@ class NfpServicesDataSource @Inject constructor(
         hashPan: String,
         workingType: Int, url: String, key: String
     ): Answer<AvailableServicesIgnoreGroupQuery.Data> {
-        Log.d(TAG, "GetAvailableServicesIgnoreGroup - hashPan:$hashPan, workingType:$workingType, url:$url")
+        Log.d(TAG, "GetAvailableServicesIgnoreGroup - workingType:$workingType, url:$url")
         try {
             val response = lib(url, key).getAvailServicesIgnoreGroup(identifierType, hashPan, workingType)
             Log.d(TAG, "GetAvailableServicesIgnoreGroup answer: $response")
