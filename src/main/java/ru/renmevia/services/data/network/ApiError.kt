@@ -11,7 +11,7 @@ import java.io.IOException
  */
 open class ApiError(
     val code: ApiErrorCodes,
-    override val message: String = "Не удалось авторизоваться в системе. Повторите попытку или обратитесь в службу технической поддержки.\n\nКод ошибки: 5\nСлужба технической поддержки:\\nsupport@helpdesk.example"
+    override val message: String = "Не удалось авторизоваться в системе. Повторите попытку или обратитесь в службу технической поддержки.\n\nКод ошибки: 5\nСлужба технической поддержки:\nsupport@helpdesk.example"
 ): IOException(), Parcelable
 {
     // Field order must match createFromParcel: code name first, then message.
