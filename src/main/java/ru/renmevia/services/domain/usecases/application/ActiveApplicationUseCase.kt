@@ -89,7 +89,7 @@ class ActiveApplicationUseCase
                 // customer loading is skipped.
                 if (isOverlappingStateResult.data)
                 {
-                    return CheckActiveApplicationErrorEvent(OverlappingApplicationsError(
+                    return CheckOverlappingApplicationsErrorEvent(OverlappingApplicationsError(
                         context.getString(R.string.application_overlapping_title),
                         context.getString(R.string.application_overlapping_message)
                     ))
