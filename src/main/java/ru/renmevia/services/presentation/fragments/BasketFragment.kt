@@ -38,6 +38,7 @@ class BasketFragment() :
     override val viewModel: BasketViewModel by viewModels()
     private val timeLiveData = MutableLiveData<Long>()
     private var updateBasketJob: Job
+    private var countDownTimer: CountDownTimer? = null
 
     companion object {
         private const val TAG = "BasketFragment"
@@ -88,10 +89,13 @@ class BasketFragment() :
         }
         // This must be read before the assignment below. A basket is editable only when no
         // application was active on entry, and only then is a fresh empty Application installed.
-        viewModel.isEditable = MainApplication.instance.activeApplication == null
-        with(viewModel) {
-            if (isEditable == true) MainApplication.instance.activeApplication =
-                Application()
+        // It is decided once per view model, so a recreated fragment keeps the earlier decision.
+        if (viewModel.isEditable == null) {
+            viewModel.isEditable = MainApplication.instance.activeApplication == null
+            with(viewModel) {
+                if (isEditable == true) MainApplication.instance.activeApplication =
+                    Application()
+            }
         }
         val applicationItems =
             MainApplication.instance.activeApplication?.applicationItems ?: ArrayList()
@@ -123,6 +127,12 @@ class BasketFragment() :
         binding.lifecycleOwner = this.viewLifecycleOwner
         binding.applicationItemList.adapter = basketItemAdapter
         binding.applicationItemList.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     private fun renderState(state: BasketState) {
@@ -198,7 +208,8 @@ class BasketFragment() :
             binding.timerTV.visibility = View.VISIBLE
             // Ticks once a second for the remaining milliseconds. postValue hands each value to
             // the main thread, and -1 marks that the timer has finished.
-            object : CountDownTimer(it, 1_000) {
+            countDownTimer?.cancel()
+            countDownTimer = object : CountDownTimer(it, 1_000) {
                 override fun onTick(millisUntilFinished: Long) {
                     timeLiveData.postValue(millisUntilFinished)
                 }
