@@ -72,6 +72,7 @@ class CancelApplicationFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // List for reason checkbox buttons
+        reasonButtons.clear()
         reasonButtons += binding.reason1Btn
         reasonButtons += binding.reason2Btn
         reasonButtons += binding.reason3Btn
@@ -173,7 +174,7 @@ class CancelApplicationFragment :
         if (newValue >= 0 && newValue < reasonButtons.size) {
             // The new button is highlighted before the old one is reset.
             checkPosition(newValue)
-            if (oldValue >= 0 && oldValue < reasonButtons.size)
+            if (oldValue >= 0 && oldValue < reasonButtons.size && oldValue != newValue)
                 uncheckPosition(oldValue)
         } else if (newValue == -1 && oldValue >= 0 && oldValue < reasonButtons.size) {
             uncheckPosition(oldValue)
