@@ -49,6 +49,7 @@ class CancelApplicationViewModel @Inject constructor(
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // The failed coroutine is already finished, so a new one is started in viewModelScope
             // to navigate.
+            _uiState.value = CancelApplicationState.Standby
             viewModelScope.launch {
                 navigate(
                     CancelApplicationFragmentDirections.actionGlobalErrorScreenFragment(
@@ -87,6 +88,7 @@ class CancelApplicationViewModel @Inject constructor(
                         _uiState.emit(CancelApplicationState.Loading)
                     }
                     is CancelApplicationErrorVMEvent -> {
+                        _uiState.emit(CancelApplicationState.Standby)
                         navigate(CancelApplicationFragmentDirections.actionGlobalErrorScreenFragment(it.errorEvent))
                         // Ends collection after navigating. The cancellation is not reported to
                         // exceptionHandler, so no second error screen opens.
@@ -107,7 +109,7 @@ class CancelApplicationViewModel @Inject constructor(
         reasonPosition: Int,
         message: String? = null
     ): Flow<Any> = flow<Any> {
-        emit(CancelApplicationState.Loading)
+        emit(StartCancelApplicationVMEvent())
         // Every result that is not Result.Error counts as a successful cancellation.
         when (val cancelApplicationResult =
             cancelApplicationUseCase(activeApplication, getReasonByPosition(reasonPosition, message))) {
