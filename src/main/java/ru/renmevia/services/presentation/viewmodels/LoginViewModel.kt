@@ -117,6 +117,8 @@ class LoginViewModel @Inject constructor(
             // throws.
             MainApplication.instance.applicationNumber.postValue(workerInfo.activeApplicationsNumber)
             navigate(LoginFragmentDirections.actionLoginFragmentToMainScreen())
+        }.invokeOnCompletion {
+            mutableLoginState.value = LoginState.AwaitingUserCredentials
         }
     }
 
