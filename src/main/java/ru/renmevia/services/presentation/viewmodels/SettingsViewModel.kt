@@ -180,8 +180,9 @@ class SettingsViewModel @Inject constructor(
         // the mutex and is navigating, and then the check is not cancelled and false is returned.
         if (connectionCheckMutex.tryLock()) {
             connectionCheckJob?.cancel()
-            // Only the flag is reset here. The state stays as it was until the next navigate.
+            // The flag is reset and the screen is put back into Success so a new check can start.
             isConnectionCheckFinished = true
+            _settingsState.value = SettingsState.Success
             connectionCheckMutex.unlock()
             true
         } else {
