@@ -124,7 +124,7 @@ class NFP2Lib(url: String) {
     private suspend fun <T> guard(block: suspend () -> T): T = try {
         block()
     } catch (e: ApolloHttpException) {
-        throw refused(e.statusCode, e.body?.readUtf8())
+        throw refused(e.statusCode, e.body?.use { it.readUtf8() })
     } catch (e: ApolloNetworkException) {
         throw (e.platformCause as? IOException)?.let(::offline) ?: Nfp2ClientException.NoInternetConnection(IOException(e))
     } catch (e: ApolloException) {
