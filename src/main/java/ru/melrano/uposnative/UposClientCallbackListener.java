@@ -177,7 +177,7 @@ public interface UposClientCallbackListener extends IInterface {
         }
     }
 
-    void onTransactionResponse(int data, String replyCode) throws RemoteException;
+    void onTransactionResponse(int transactionCode, String response) throws RemoteException;
 
     void onRelayResponse(byte[] data) throws RemoteException;
 
@@ -186,7 +186,7 @@ public interface UposClientCallbackListener extends IInterface {
      */
     class Default implements UposClientCallbackListener {
         @Override
-        public void onTransactionResponse(int data, String replyCode) throws RemoteException {
+        public void onTransactionResponse(int transactionCode, String response) throws RemoteException {
         }
 
         @Override

@@ -103,7 +103,7 @@ object CustomerMapper {
     }
 
     // Keeps only the first 10 characters (the date part)
-    private fun formatToDisplayDate(formatToDisplayDate: String) =
-        formatToDisplayDate.substring(0, 10)
+    private fun formatToDisplayDate(dateTime: String) =
+        dateTime.substring(0, 10)
 
 }

@@ -24,10 +24,10 @@ class CancelApplicationUseCase @Inject constructor(
     ): Result<Boolean> {
         // Built on each call rather than injected, because CancelApplicationNfpUseCase has no
         // @Inject constructor.
-        val canuc = CancelApplicationNfpUseCase(application, nfpServicesRepository)
+        val cancelApplicationNfpUseCase = CancelApplicationNfpUseCase(application, nfpServicesRepository)
         // There are two failure shapes: a repository error keeps the NFP-specific message, while a
         // false result gets the general cancel message.
-        when (val isApplicationCanceledResult = canuc(activeApplication, cancellationReason)) {
+        when (val isApplicationCanceledResult = cancelApplicationNfpUseCase(activeApplication, cancellationReason)) {
             is Success -> {
                 val isApplicationCanceled = isApplicationCanceledResult.data
                 return if (isApplicationCanceled) {

@@ -18,8 +18,8 @@ class CheckActiveApplicationUseCase @Inject constructor(
 
     suspend operator fun invoke(clientIdentifier: ClientIdentifier): Result<Application?> {
         // Built on each call from the injected repository and settings use case.
-        val gaafnuc = GetActiveApplicationFromNfpUseCase(application, nfpServicesRepository, getUserSettingsUseCase)
-        when (val applicationsResult = gaafnuc.invoke(clientIdentifier)) {
+        val getActiveApplicationFromNfpUseCase = GetActiveApplicationFromNfpUseCase(application, nfpServicesRepository, getUserSettingsUseCase)
+        when (val applicationsResult = getActiveApplicationFromNfpUseCase.invoke(clientIdentifier)) {
             is Success -> {
                 val applications = applicationsResult.data
                 // An empty list means there is no active application, which is Success(null)

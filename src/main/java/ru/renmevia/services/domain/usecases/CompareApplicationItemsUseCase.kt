@@ -16,17 +16,17 @@ class CompareApplicationItemsUseCase(
      * The success value is always null; only Success versus Error carries meaning.
      */
     operator fun invoke(first: Application, second: Application): Result<Any?> {
-        val fItems: ArrayList<ApplicationItem> = first.applicationItems
-        val sItems: ArrayList<ApplicationItem> = second.applicationItems
+        val firstItems: ArrayList<ApplicationItem> = first.applicationItems
+        val secondItems: ArrayList<ApplicationItem> = second.applicationItems
 
         // Two empty lists are treated as equal; the set check below would give the same answer.
-        if (fItems.isEmpty() && sItems.isEmpty()){
+        if (firstItems.isEmpty() && secondItems.isEmpty()){
             return Success(null)
         }
 
         // Comparing sets ignores both order and duplicates, so [a, a, b] matches [b, a]; matching
         // relies on ApplicationItem equality.
-        val comparisonResult = fItems.toSet() == sItems.toSet()
+        val comparisonResult = firstItems.toSet() == secondItems.toSet()
 
         return if (comparisonResult){
             Success(null)

@@ -37,16 +37,16 @@ class CustomItemAnimator : DefaultItemAnimator() {
     // Fade animation of item view
     private fun clickAnimation(newHolder: CertificateAdapter.CertificateViewHolder) {
         val view = newHolder.itemView
-        val animator =
+        val fadeOutAnimator =
             ObjectAnimator.ofFloat(view, View.ALPHA, 1F, MIDDLE_TRANSPARENCY)
-        val animator2 =
+        val fadeInAnimator =
             ObjectAnimator.ofFloat(view, View.ALPHA, MIDDLE_TRANSPARENCY, 1F)
         // The two halves fill the change duration. For example, 250 ms gives 125 ms down to 0.5
         // alpha and 125 ms back.
-        animator.duration = changeDuration / 2
-        animator2.duration = changeDuration / 2
+        fadeOutAnimator.duration = changeDuration / 2
+        fadeInAnimator.duration = changeDuration / 2
         val set = AnimatorSet()
-        set.play(animator).before(animator2)
+        set.play(fadeOutAnimator).before(fadeInAnimator)
         set.start()
     }
 }
