@@ -270,13 +270,13 @@ class NfpServicesRepository @Inject constructor(
     }
 
     suspend fun saveApplication(
-        application: List<ApplicationItem>,
+        applicationItems: List<ApplicationItem>,
         chosenCertId: String,
         applicationComment: String = "",
     ): Answer<Application> {
         // Only each item's entryId is sent to the server.
         return saveApplicationInt(
-            application.map { it.entryId },
+            applicationItems.map { it.entryId },
             chosenCertId,
             settings(),
             applicationComment

@@ -64,11 +64,11 @@ class BasketItemAdapter(
     override fun getItemCount() = basketItems.size
 
     fun addApplicationItems(applicationItems: List<ApplicationItem>) {
-        val lastIndex = basketItems.size
+        val positionStart = basketItems.size
         basketItems.addAll(applicationItems)
         // Notifies from the old size. For example, 3 existing items plus 2 new ones notifies
         // positions 3 and 4.
-        notifyItemRangeInserted(lastIndex, applicationItems.size)
+        notifyItemRangeInserted(positionStart, applicationItems.size)
     }
 
     private fun deleteItem(index: Int){

@@ -62,9 +62,9 @@ class GroupAdapter(
     }
 
     fun addGroupItems(newGroupItems: List<Certificate>) {
-        val lastIndex = groupItems.size
+        val positionStart = groupItems.size
         groupItems.addAll(newGroupItems)
-        notifyItemRangeInserted(lastIndex, newGroupItems.size)
+        notifyItemRangeInserted(positionStart, newGroupItems.size)
     }
 
     fun deleteItem(index: Int) {

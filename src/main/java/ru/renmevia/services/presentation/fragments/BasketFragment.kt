@@ -231,10 +231,10 @@ class BasketFragment() :
                 val secs =
                     TimeUnit.MILLISECONDS.toSeconds(it) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(it))
-                val convertedMillis =
+                val formattedTime =
                     if (hours == 0L) String.format("%02d:%02d", minutes, secs)
                     else String.format("%02d:%02d:%02d", hours, minutes, secs)
-                binding.timerTV.text = getString(R.string.timer_title, convertedMillis)
+                binding.timerTV.text = getString(R.string.timer_title, formattedTime)
             } else {
                 binding.timerTV.text = getString(R.string.timer_finished_title)
             }

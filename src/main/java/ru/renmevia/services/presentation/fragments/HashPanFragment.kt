@@ -38,7 +38,7 @@ class HashPanFragment : Hilt_HashPanFragment<HashPanViewModel>(R.layout.fragment
         // visible.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getLoginState().collect { renderState(it) }
+                viewModel.getHashPanState().collect { renderState(it) }
             }
         }
         initEmvReader()

@@ -103,16 +103,16 @@ class NomenclatureFragmentDialog @Inject constructor() :
             MainApplication.instance.nomenclatureItems.find { it.serviceId == item.serviceId }
                 ?: return
 
-        val newItem = MainApplication.instance.candidateToAddItems.find {
+        val existingCandidate = MainApplication.instance.candidateToAddItems.find {
             it.serviceId == applicationItem.serviceId
         }
 
-        if (newItem == null) {
+        if (existingCandidate == null) {
             // doesnt contain
             MainApplication.instance.candidateToAddItems.add(applicationItem)
         } else {
             // contains
-            MainApplication.instance.candidateToAddItems.remove(newItem)
+            MainApplication.instance.candidateToAddItems.remove(existingCandidate)
         }
     }
 

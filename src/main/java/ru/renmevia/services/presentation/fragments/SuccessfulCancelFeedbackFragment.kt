@@ -18,7 +18,7 @@ class SuccessfulCancelFeedbackFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Registered before navigateWithDelay, so back presses are swallowed for the whole delay.
-        setupBackPressureCallback()
+        setupBackPressCallback()
 
         viewModel.navigateWithDelay()
     }
@@ -26,7 +26,7 @@ class SuccessfulCancelFeedbackFragment :
     /**
      * Блокируем возможность вернуться
      */
-    private fun setupBackPressureCallback() {
+    private fun setupBackPressCallback() {
         // Enabled from the start; the empty handler consumes back presses, so nothing happens.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -41,8 +41,8 @@ class CustomerCertificatesViewModel @Inject constructor(
 
     private var isGroupMode = false
 
-    private val mutableCustomerCertificatesStateState = MutableStateFlow<CustomerCertificatesState>(CustomerCertificatesState.DisplayingResult)
-    val customerCertificatesState: StateFlow<CustomerCertificatesState> = mutableCustomerCertificatesStateState.asStateFlow()
+    private val mutableCustomerCertificatesState = MutableStateFlow<CustomerCertificatesState>(CustomerCertificatesState.DisplayingResult)
+    val customerCertificatesState: StateFlow<CustomerCertificatesState> = mutableCustomerCertificatesState.asStateFlow()
 
     // Any uncaught coroutine failure is shown on the error screen
     private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -60,14 +60,14 @@ class CustomerCertificatesViewModel @Inject constructor(
      */
     override fun navigate(navDirections: NavDirections) {
         super.navigate(navDirections)
-        mutableCustomerCertificatesStateState.value = CustomerCertificatesState.DisplayingResult
+        mutableCustomerCertificatesState.value = CustomerCertificatesState.DisplayingResult
     }
 
     fun checkActiveApplication() {
         // Re-entry guard: while a check is loading, further calls return at once, so repeated taps
         // never launch a second check.
-        if (mutableCustomerCertificatesStateState.value is CustomerCertificatesState.Loading) return
-        mutableCustomerCertificatesStateState.value = CustomerCertificatesState.Loading(resourceProvider.getString(
+        if (mutableCustomerCertificatesState.value is CustomerCertificatesState.Loading) return
+        mutableCustomerCertificatesState.value = CustomerCertificatesState.Loading(resourceProvider.getString(
             R.string.start_loading_customer_certs_title
         ))
         // Group mode is decided again on each check from the app-wide member list. handleEvent
@@ -114,7 +114,7 @@ class CustomerCertificatesViewModel @Inject constructor(
 
             is SuccessfulReceiveCertificatesEvent -> {
                 // On success this screen stays open; only the state changes.
-                mutableCustomerCertificatesStateState.value = CustomerCertificatesState.SuccessfulReceiveCertificatesEvent
+                mutableCustomerCertificatesState.value = CustomerCertificatesState.SuccessfulReceiveCertificatesEvent
             }
 
             is OpenActiveApplicationEvent -> {

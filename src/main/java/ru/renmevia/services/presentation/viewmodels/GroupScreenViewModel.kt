@@ -72,7 +72,7 @@ class GroupScreenViewModel @Inject constructor(
         // Every call returns the same StateFlow.
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.Default) {
-            uiEventRepository.tasksOneTimeEventSharedFlow.collect(GroupScreenStateCollector(this@GroupScreenViewModel))
+            uiEventRepository.tasksOneTimeEventStateFlow.collect(GroupScreenStateCollector(this@GroupScreenViewModel))
         }
         return groupScreenState
     }
@@ -278,7 +278,7 @@ class GroupScreenViewModel @Inject constructor(
         if (position >= 0 && position < MainApplication.instance.groupApplications.size) // Проверка позиции
             cancelMemberApplication(
                 MainApplication.instance.groupApplications[position],
-                DEFAULT_CANCEL_REASON_CODE,
+                DEFAULT_CANCEL_REASON_POSITION,
                 position,
                 certificate = MainApplication.instance.groupMembers[position]
             )
@@ -308,7 +308,7 @@ class GroupScreenViewModel @Inject constructor(
         // Cancellations run one after another, since each collect finishes before the next index.
         // A failure does not stop the loop, so every application is attempted once.
         MainApplication.instance.groupApplications.forEachIndexed { index, activeApplication ->
-            applicationUseCase.cancelApplication(activeApplication, DEFAULT_CANCEL_REASON_CODE)
+            applicationUseCase.cancelApplication(activeApplication, DEFAULT_CANCEL_REASON_POSITION)
                 .collect(CancelAllCollector(index, cancelErrorPositions, successfullyCanceledPositions))
         }
         Log.d(
@@ -410,9 +410,9 @@ class GroupScreenViewModel @Inject constructor(
     companion object {
         private const val TAG = "GroupViewModel" // Логирование
         /**
-         * The same reason code is used for single and bulk cancellation.
+         * The same reason position is used for single and bulk cancellation.
          */
-        private const val DEFAULT_CANCEL_REASON_CODE =
+        private const val DEFAULT_CANCEL_REASON_POSITION =
             4 // Причина аннулирования
     }
 }

@@ -28,23 +28,23 @@ class HashPanViewModel @Inject constructor(
 ) : NavigationViewModel() {
 
     private var job: Job? = null
-    internal val mutableLoginState =
+    internal val mutableHashPanState =
         MutableStateFlow<HashPanState>(HashPanState.AwaitingUserCredentials)
 
-    private val loginStateFlow = mutableLoginState.asStateFlow()
+    private val hashPanStateFlow = mutableHashPanState.asStateFlow()
 
-    fun getLoginState(): StateFlow<HashPanState> {
+    fun getHashPanState(): StateFlow<HashPanState> {
         // Cancel the previous collector first, so repeated calls keep only one active collection
         // of the shared event flow.
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.Default) {
-            uiEventRepository.tasksOneTimeEventSharedFlow.collect {
+            uiEventRepository.tasksOneTimeEventStateFlow.collect {
                 // Only ReStartUposUIEvent is taken with getContentIfNotHandled; other event types
                 // are only peeked here.
                 when (it.peekContent()) {
                     is ReStartUposUIEvent -> {
                         it.getContentIfNotHandled()?.let {
-                            mutableLoginState.value =
+                            mutableHashPanState.value =
                                 HashPanState.ReStartUposUIEvent(OneTimeEvent(Unit))
                         }
                     }
@@ -52,7 +52,7 @@ class HashPanViewModel @Inject constructor(
                 }
             }
         }
-        return loginStateFlow
+        return hashPanStateFlow
     }
 
     /**

@@ -7,9 +7,9 @@ import ru.renmevia.services.utils.OneTimeEvent
 
 interface UiEventRepository {
     /**
-     * Despite the name this is a StateFlow, so a new collector receives the latest event at once.
+     * A new collector receives the latest event at once.
      */
-    val tasksOneTimeEventSharedFlow: StateFlow<OneTimeEvent<UIEvent>>
+    val tasksOneTimeEventStateFlow: StateFlow<OneTimeEvent<UIEvent>>
 
     fun sendEvent(event: UIEvent)
 }

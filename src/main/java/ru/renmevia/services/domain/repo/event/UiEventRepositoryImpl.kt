@@ -13,12 +13,12 @@ class UiEventRepositoryImpl @Inject constructor(
 
 ) : UiEventRepository {
 
-    private val mutableTasksOneTimeEventSharedFlow = MutableStateFlow(OneTimeEvent<UIEvent>(EmptyTask))
-    override val tasksOneTimeEventSharedFlow: StateFlow<OneTimeEvent<UIEvent>> = mutableTasksOneTimeEventSharedFlow.asStateFlow()
+    private val mutableTasksOneTimeEventStateFlow = MutableStateFlow(OneTimeEvent<UIEvent>(EmptyTask))
+    override val tasksOneTimeEventStateFlow: StateFlow<OneTimeEvent<UIEvent>> = mutableTasksOneTimeEventStateFlow.asStateFlow()
 
     override fun sendEvent(event: UIEvent) {
         // StateFlow keeps only the latest value, so if two events are sent before a collector
         // runs, it sees only the second.
-        mutableTasksOneTimeEventSharedFlow.value = OneTimeEvent(event)
+        mutableTasksOneTimeEventStateFlow.value = OneTimeEvent(event)
     }
 }

@@ -76,17 +76,17 @@ class GroupActiveApplicationUseCase @Inject constructor(
             is Result.Success -> {
                 val activeApplication = result.data
                 activeApplication?.let {
-                    val serverTimeResult = getStartTimeForApplicationUseCase(
+                    val startTimeResult = getStartTimeForApplicationUseCase(
                         activeApplication.applicationId
                     )
                     // If fetching the start time fails, startTime is left null and the check still
                     // succeeds.
-                    activeApplication.startTime = when (serverTimeResult) {
+                    activeApplication.startTime = when (startTimeResult) {
                         is Result.Error -> {
                             null
                         }
                         is Result.Success -> {
-                            serverTimeResult.data
+                            startTimeResult.data
                         }
                     }
                 }
