@@ -2,7 +2,6 @@ package ru.torsavio.nfp2lib
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
@@ -36,7 +35,7 @@ data class DoEndMutation(
   override fun adapter(): Adapter<Data> = DoEndMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(name="data",
-      type=Mutation_root.type as CompiledType)
+      type=Mutation_root.type)
       .selections(DoEndMutationSelections.__root)
       .build()
 

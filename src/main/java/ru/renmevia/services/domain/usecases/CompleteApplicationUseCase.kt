@@ -32,8 +32,7 @@ class CompleteApplicationUseCase @Inject constructor(
                 payApplicationResult
             }
             is Result.Success -> {
-                val payApplication = payApplicationResult.data
-                Result.Success(payApplication)
+                Result.Success(payApplicationResult.data)
             }
         }
     }

@@ -42,8 +42,7 @@ class CreateApplicationNfpUseCase(
             )
 
             is Answer.Success -> {
-                val application = result.data
-                Result.Success(application)
+                Result.Success(result.data)
             }
         }
     }

@@ -19,7 +19,7 @@ class GetCheckActiveApplicationErrorUseCase(
         // Only the destination differs between the branches. Group mode returns to the group
         // screen and keeps the editable flag; otherwise it goes to the main screen. Retry is never
         // offered.
-        val errorScreenModel = if (checkActiveApplicationError.isGroupMode) {
+        return if (checkActiveApplicationError.isGroupMode) {
             ErrorScreenModel(
                 checkActiveApplicationError.title ?: getString(R.string.default_check_active_application_error_title),
                 checkActiveApplicationError.message ?: getString(R.string.default_check_active_application_error_message),
@@ -34,7 +34,5 @@ class GetCheckActiveApplicationErrorUseCase(
                 isActionBtnVisible = false,
             )
         }
-
-        return errorScreenModel
     }
 }

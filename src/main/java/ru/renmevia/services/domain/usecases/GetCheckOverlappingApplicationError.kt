@@ -16,13 +16,11 @@ class GetCheckOverlappingApplicationError(
 ): UseCase(application) {
 
     operator fun invoke(overlappingApplicationsError: OverlappingApplicationsError): ErrorScreenModel {
-        val errorScreenModel = ErrorScreenModel(
+        return ErrorScreenModel(
             overlappingApplicationsError.title ?: getString(R.string.check_overlapping_applications_error_title),
             overlappingApplicationsError.message ?: getString(R.string.check_overlapping_applications_error_message),
             onBackActionUIEvent = NavigateToMainScreen(),
             isActionBtnVisible = false
         )
-
-        return errorScreenModel
     }
 }

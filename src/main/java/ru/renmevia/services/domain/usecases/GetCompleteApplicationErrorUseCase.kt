@@ -13,13 +13,11 @@ class GetCompleteApplicationErrorUseCase(
     operator fun invoke(completeApplicationError: CompleteApplicationError): ErrorScreenModel {
         // The message is always the default string, even if the event carries one; only the title
         // can come from the event. Cancel is shown, retry is not.
-        val errorScreenModel = ErrorScreenModel(
+        return ErrorScreenModel(
             completeApplicationError.title ?: getString(R.string.default_complete_application_error_title),
             getString(R.string.default_complete_application_error_message),
             isActionBtnVisible = false,
             isBackActionBtnVisible = true
         )
-
-        return errorScreenModel
     }
 }

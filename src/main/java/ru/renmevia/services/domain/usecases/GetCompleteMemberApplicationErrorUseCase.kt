@@ -20,7 +20,7 @@ class GetCompleteMemberApplicationErrorUseCase(
         // The first member goes back to the main screen, with the cancel button relabelled to
         // cancel all member applications. Later members return to the group screen, keeping the
         // editable flag and the default cancel title.
-        val errorScreenModel = if (completeMemberApplicationError.isFirstMember) {
+        return if (completeMemberApplicationError.isFirstMember) {
             ErrorScreenModel(
                 completeMemberApplicationError.title ?: getString(R.string.default_complete_application_error_title),
                 completeMemberApplicationError.message ?: getString(R.string.default_complete_application_error_message),
@@ -36,7 +36,5 @@ class GetCompleteMemberApplicationErrorUseCase(
                 isActionBtnVisible = false
             )
         }
-
-        return errorScreenModel
     }
 }

@@ -15,13 +15,11 @@ class GetCreateApplicationErrorUseCase(
      * is explicitly null and no retry button is shown.
      */
     operator fun invoke(createApplicationError: CreateApplicationError): ErrorScreenModel {
-        val errorScreenModel = ErrorScreenModel(
+        return ErrorScreenModel(
             createApplicationError.title ?: getString(R.string.default_create_application_error_title),
             createApplicationError.message ?: getString(R.string.default_create_application_error_message),
             onBackActionUIEvent = null,
             isActionBtnVisible = false
         )
-
-        return errorScreenModel
     }
 }

@@ -15,14 +15,12 @@ class GetCreatePrintSellCommandErrorUseCase(
         // Of these application errors, this is the only screen offering both retry and cancel,
         // with the main screen as the next destination. Title and message default to the
         // print-receipt strings.
-        val errorScreenModel = ErrorScreenModel(
+        return ErrorScreenModel(
             createPrintSellCommandError.title ?: getString(R.string.print_receipt_error_title),
             createPrintSellCommandError.message ?: getString(R.string.print_receipt_error_message),
             isActionBtnVisible = true,
             isBackActionBtnVisible = true,
             onBackActionUIEvent = NavigateToMainScreen()
         )
-
-        return errorScreenModel
     }
 }

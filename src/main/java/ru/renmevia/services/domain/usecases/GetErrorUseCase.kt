@@ -40,7 +40,7 @@ class GetErrorUseCase(
         // take it. Unlisted types and null reach the last branch, which uses the event's own title
         // and message, with default strings for whatever is missing. It passes only those two
         // values, so every other field keeps the ErrorScreenModel defaults.
-        val errorScreenModel = when (uiErrorEvent) {
+        return when (uiErrorEvent) {
             is CardScannedError -> GetCardScannedErrorUseCase(application).invoke(uiErrorEvent)
 
             is CheckActiveApplicationError ->
@@ -93,7 +93,5 @@ class GetErrorUseCase(
                 uiErrorEvent?.message ?: getString(R.string.default_error_message)
             )
         }
-
-        return errorScreenModel
     }
 }

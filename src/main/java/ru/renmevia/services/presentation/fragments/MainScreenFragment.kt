@@ -25,9 +25,8 @@ class MainScreenFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = this.arguments
         // Read once per fragment instance; missing arguments or key default to false.
-        isNeedUpdateAppNumber = args?.getBoolean(APP_NUMBER_BUNDLE) ?: false
+        isNeedUpdateAppNumber = arguments?.getBoolean(APP_NUMBER_BUNDLE) ?: false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

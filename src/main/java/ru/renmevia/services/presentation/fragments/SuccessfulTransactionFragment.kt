@@ -57,10 +57,9 @@ class SuccessfulTransactionFragment :
             )
         }
 
-        val context = requireActivity()
         // Paired with dispose in onDestroy, so the printer lives for the whole fragment, not only
         // its view.
-        receiptPrinter.init(context)
+        receiptPrinter.init(requireActivity())
 
     }
 

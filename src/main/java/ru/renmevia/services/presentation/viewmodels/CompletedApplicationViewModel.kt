@@ -73,8 +73,7 @@ class CompletedApplicationViewModel @Inject constructor(
             navigate(CompletedApplicationFragmentDirections.actionGlobalMainScreenFragment())
             return@launch
         } else {
-            val receipt = CompletedApplicationState.PrintReceipt(command)
-            _uiState.emit(receipt)
+            _uiState.emit(CompletedApplicationState.PrintReceipt(command))
         }
     }
 

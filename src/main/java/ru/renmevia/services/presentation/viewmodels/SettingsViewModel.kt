@@ -56,7 +56,7 @@ class SettingsViewModel @Inject constructor(
      * Настройки пользователя [NfpServicesSettings]
      */
     var settings: NfpServicesSettings =
-        (getUserSettingsUseCase.invoke() as Result.Success).data as NfpServicesSettings
+        (getUserSettingsUseCase.invoke() as Result.Success).data
 
     val serverUrl = MutableLiveData<String?>(settings.hostUrl)
     val clientKey = MutableLiveData<String?>(settings.clientKey)

@@ -115,14 +115,13 @@ class GroupActiveApplicationUseCase @Inject constructor(
                     return if (MainApplication.instance.isEditable) {
                         getAvailableServices()
                     } else {
-                        val event = MissingMemberOpenApplicationErrorEvent(
+                        MissingMemberOpenApplicationErrorEvent(
                             AddMemberError(null,
                                 message = resourceProvider.getString(R.string.missing_member_open_app_error_message),
                                 isEditable = MainApplication.instance.isEditable,
                                 isFirstMember = MainApplication.instance.groupMembers.isEmpty()
                             )
                         )
-                        event
                     }
                 }
             }
