@@ -198,7 +198,7 @@ class EvotorEmvReader() : EmvReader {
             intent.component =
                 ComponentName(
                     packageName,
-                    "ru.melrano.uposnative.aidl.UposVspClientAidlService"
+                    patchService
                 )
             serviceConnection = makeServiceConnection()
             serviceConnection?.let {

@@ -91,14 +91,14 @@ class GroupScreenFragment :
         }
 
         Log.d(
-            "GroupFragment",
+            TAG,
             "onCreate GroupFragment. IsEditable = $isEditable, current groupSize = ${MainApplication.instance.groupMembers.size}"
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Log.d("GroupFragment", "onViewCreated")
+        Log.d(TAG, "onViewCreated")
         // The binding is given this fragment as its lifecycle owner.
         binding.lifecycleOwner = this
 
@@ -278,7 +278,7 @@ class GroupScreenFragment :
             is GroupScreenState.SuccessfullyPaidMemberApplications -> {
                 state.oneTimeEvent.getContentIfNotHandled()?.let { event ->
                     Log.d(
-                        "GroupFragment",
+                        TAG,
                         "Successfully paid application. Show group and adding new member to the list"
                     )
                     showContent()
@@ -328,7 +328,7 @@ class GroupScreenFragment :
             is GroupScreenState.CancelAllApplicationsError -> {
                 state.oneTimeEvent.getContentIfNotHandled()?.let { event ->
                     Log.d(
-                        "GroupFragment",
+                        TAG,
                         "Error canceling all applications in group. Delete from adapter canceled certificates"
                     )
                     // Only the rows at errorPositions are removed here; any others stay in the
