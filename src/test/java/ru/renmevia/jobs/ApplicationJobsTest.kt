@@ -38,14 +38,14 @@ class ApplicationJobsTest : JobTest() {
     /** The services on the receipt last handed to the POS. */
     private fun printed() = PrintSellReceiptCommand.lastPrinted!!.printReceipts.single().positions.map { it.name }
 
-    /** J6: the card presented on the main screen identifies the customer; the certificates screen checks the customer. */
+    /** The card presented on the main screen identifies the customer; the certificates screen checks the customer. */
     private fun presentCard() {
         UposVspClientAidlService.cardNumber = TEMP_PAN
         click(R.id.newServiceBtn)
         waitFor(R.id.customerCertificatesFragment)
     }
 
-    /** J7: the QR scanner's activity answers with the customer's code. */
+    /** The QR scanner's activity answers with the customer's code. */
     private fun scanQr() {
         click(R.id.newServiceByQRBtn)
         waitFor(R.id.getAvailableServicesByQrFragment)
@@ -56,8 +56,8 @@ class ApplicationJobsTest : JobTest() {
     }
 
     /**
-     * J8 (no open application: the certificates listed), J9 (one chosen, its holder confirmed), J10 (the first service
-     * added from the nomenclature dialog, the application registered); back on the main screen once the success page
+     * No open application: the certificates listed, one chosen, its holder confirmed, the first service added from the
+     * nomenclature dialog, the application registered; back on the main screen once the success page
      * has printed what the settings ask for.
      */
     private fun registerApplication(certificate: String): JsonObject {
@@ -97,10 +97,10 @@ class ApplicationJobsTest : JobTest() {
         waitFor(R.id.mainScreenFragment)
         presentCard()
         val request = registerApplication("СС-000001")
-        // J16: the after-commit receipt went to the POS
+        // the after-commit receipt went to the POS
         assertEquals(listOf("Покупка и доставка продуктов"), printed())
         PrintSellReceiptCommand.lastPrinted = null
-        // J8: the customer's open application is found and opened; J11: paid with a rating
+        // the customer's open application is found and opened, then paid with a rating
         presentCard()
         waitFor(R.id.basketFragment)
         assertEquals(activity.getString(R.string.basket_pay_with_cert), text(R.id.payBtn))
@@ -111,7 +111,7 @@ class ApplicationJobsTest : JobTest() {
         assertEquals(activity.getString(R.string.completed_application_title), text(R.id.transactionTV))
         assertEquals("DONE", request["status"].asString)
         assertEquals(4, request["rating"].asInt)
-        // J16: the after-pay receipt
+        // the after-pay receipt
         pass(2000)
         waitFor(R.id.mainScreenFragment)
         assertEquals(listOf("Покупка и доставка продуктов"), printed())
@@ -124,9 +124,9 @@ class ApplicationJobsTest : JobTest() {
         waitFor(R.id.mainScreenFragment)
         scanQr()
         val request = registerApplication("СС-000002")
-        // J16: no receipt when neither moment is set
+        // no receipt when neither moment is set
         assertNull(PrintSellReceiptCommand.lastPrinted)
-        // J12: the open application found again, cancelled with the executor's reason
+        // the open application found again, cancelled with the executor's reason
         scanQr()
         waitFor(R.id.basketFragment)
         click(R.id.cancelBtn)

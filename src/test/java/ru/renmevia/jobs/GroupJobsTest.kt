@@ -21,7 +21,7 @@ import ru.renmevia.services.R
 import ru.renmevia.services.presentation.adapters.GroupAdapter
 import ru.torsavio.nfp2lib.NFP2Lib
 
-/** J13–J15: a semi-hospital worker serves a group of customers with the same services. */
+/** A semi-hospital worker serves a group of customers with the same services. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest : JobTest() {
 
@@ -113,7 +113,7 @@ class GroupJobsTest : JobTest() {
         click(R.id.createApplicationBtn)
     }
 
-    /** J13 up to the group's first member: a basket of one service for the first card holder, the group opened. */
+    /** Up to the group's first member: a basket of one service for the first card holder, the group opened. */
     private fun openGroup(afterCommit: Boolean = false) {
         start(afterCommit)
         readCard(CARD1, R.id.newServiceBtn)
@@ -131,7 +131,7 @@ class GroupJobsTest : JobTest() {
         waitForMembers(1)
     }
 
-    /** J13 up to the group's second member: a second card holder added to the group. */
+    /** Up to the group's second member: a second card holder added to the group. */
     private fun openGroupOfTwo(afterCommit: Boolean = false) {
         openGroup(afterCommit)
         readCard(CARD2, R.id.newCustomerBtn)

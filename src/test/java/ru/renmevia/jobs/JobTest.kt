@@ -97,7 +97,7 @@ abstract class JobTest {
         idle()
     }
 
-    /** J1 as a user does it: Settings from the login screen's bottom bar, the server's URL and key typed, applied (back to login). */
+    /** The settings as a user makes them: Settings from the login screen's bottom bar, the server's URL and key typed, applied (back to login). */
     protected fun configure(key: String = KEY, afterCommit: Boolean = false, afterPay: Boolean = false) {
         bottomBar(R.id.action_settings)
         waitFor(R.id.settingsFragment)
@@ -109,7 +109,7 @@ abstract class JobTest {
         waitFor(R.id.loginFragment)
     }
 
-    /** J3 as a user does it, from the login screen. */
+    /** The login as a user does it, from the login screen. */
     protected fun login(user: String, password: String) {
         type(R.id.loginET, user)
         type(R.id.passwordET, password)
