@@ -7,7 +7,7 @@ enum class Measure(val value: String, val nfpValue: String) {
     METR("м", "METR"),
     KMET("км", "KMET"),
     SCMT("м2", "SCMT"),
-    CUMT("м3", "SCMT"),
+    CUMT("м3", "CUMT"),
     KOMPL("компл", "PIEC"),
     UPAK("упак", "PIEC"),
     UNITS("ед", "PIEC"),
@@ -16,8 +16,8 @@ enum class Measure(val value: String, val nfpValue: String) {
     override fun toString() = value
 
     /**
-     * Several units share an nfpValue, so the first declared wins: CUMT comes back as SCMT, KOMPL
-     * as PIEC. Null or unknown values also give PIEC.
+     * Several units share an nfpValue, so the first declared wins: KOMPL comes back as
+     * PIEC. Null or unknown values also give PIEC.
      */
     companion object {
         /**

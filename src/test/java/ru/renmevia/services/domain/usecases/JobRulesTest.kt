@@ -56,4 +56,7 @@ class JobRulesTest {
         val missing = certificateItems(certificate, listOf(item("s1"), item("s3")))
         assertEquals(listOf(item("s3")), ((missing as Result.Error).error as PayloadErrorResult).obj)
     }
+
+    @Test
+    fun cubicMetresReadBackAsSent() = assertEquals(Measure.CUMT, Measure.fromNfpValue(Measure.CUMT.nfpValue))
 }
