@@ -148,8 +148,8 @@ class NfpStandInServer(port: Int = 0) {
     private fun grouped(b: JsonObject, employee: JsonElement?) = table("service_groups").any { g ->
         g["services"].asJsonArray.contains(b["service_id"]) && g["employees"].asJsonArray.contains(employee)
     }
-    private fun identified(c: JsonObject, v: JsonObject) = identifiers(c).any { it["identifier_value"] == v["identifier"] } &&
-        identifiers(c).any { it["identifier_type"] == v["identifierType"] }
+    private fun identified(c: JsonObject, v: JsonObject) =
+        identifiers(c).any { it["identifier_value"] == v["identifier"] && it["identifier_type"] == v["identifierType"] }
 
     /** The employee's requests whose certificate has a benefit of the worker's service form (or of none). */
     private fun requestsOf(employee: JsonElement?, type: JsonElement?) = requests.filter { r ->

@@ -105,7 +105,7 @@ data class AvailableServicesIgnoreGroupQuery(
      * this value breaks the match.
      */
     const val OPERATION_ID: String =
-        "b75e32ee6d261992ede74b00444988917d94bc275cfb99b5261f3c55436aaf74"
+        "d6c9239e2243e48e644bed620e51df21c3300987e201f7512ec684a9ed4f7901"
 
     const val OPERATION_NAME: String = "AvailableServicesIgnoreGroup"
 
@@ -118,6 +118,6 @@ data class AvailableServicesIgnoreGroupQuery(
      */
     val OPERATION_DOCUMENT: String
       get() =
-        "query AvailableServicesIgnoreGroup(${'$'}identifierType: String, ${'$'}identifier: String, ${'$'}type: smallint) { nfpcore_crt_certificates(where: { _and: [{ cl_status: { code: { _eq: \"ACTIVE\" }  }  } ,{ psn_person_identifiers: { identifier_value: { _eq: ${'$'}identifier }  }  } ,{ psn_person_identifiers: { identifier_type: { _eq: ${'$'}identifierType }  }  } ,{ _or: [{ crt_certificate_benefits: { soc_service: { service_form: { _eq: ${'$'}type }  }  }  } ,{ crt_certificate_benefits: { soc_service: { service_form: { _is_null: true }  }  }  } ] } ,{ crt_certificate_benefits: { soc_service: { is_active: { _eq: true }  }  }  } ] } ) { id date_from date_to cert_number psn_person_identifiers { certificate_id identifier_type identifier_value psn_cl_identifier_type { name } } org_legal_person { id short_name name } crt_certificate_benefits(where: { _and: [{ _or: [{ soc_service: { service_form: { _eq: ${'$'}type }  }  } ,{ soc_service: { service_form: { _is_null: true }  }  } ] } ,{ soc_service: { is_active: { _eq: true }  }  } ] } ) { id available_quantity cost soc_service { id code cost is_active measure_unit name service_form soc_cl_service_type { code name } } } } }"
+        "query AvailableServicesIgnoreGroup(${'$'}identifierType: String, ${'$'}identifier: String, ${'$'}type: smallint) { nfpcore_crt_certificates(where: { _and: [{ cl_status: { code: { _eq: \"ACTIVE\" }  }  } ,{ psn_person_identifiers: { identifier_value: { _eq: ${'$'}identifier } , identifier_type: { _eq: ${'$'}identifierType }  }  } ,{ _or: [{ crt_certificate_benefits: { soc_service: { service_form: { _eq: ${'$'}type }  }  }  } ,{ crt_certificate_benefits: { soc_service: { service_form: { _is_null: true }  }  }  } ] } ,{ crt_certificate_benefits: { soc_service: { is_active: { _eq: true }  }  }  } ] } ) { id date_from date_to cert_number psn_person_identifiers { certificate_id identifier_type identifier_value psn_cl_identifier_type { name } } org_legal_person { id short_name name } crt_certificate_benefits(where: { _and: [{ _or: [{ soc_service: { service_form: { _eq: ${'$'}type }  }  } ,{ soc_service: { service_form: { _is_null: true }  }  } ] } ,{ soc_service: { is_active: { _eq: true }  }  } ] } ) { id available_quantity cost soc_service { id code cost is_active measure_unit name service_form soc_cl_service_type { code name } } } } }"
   }
 }

@@ -64,16 +64,16 @@ data class UserRequestsQuery(
      * Tied to this exact document text, so change it together with OPERATION_DOCUMENT.
      */
     const val OPERATION_ID: String =
-        "a5fb42fe8d540b9cdada3d7efd1b96c283bcc9445c246bf97e765682cd43c8ca"
+        "3ba09d02102ef8633b04e49b2c31e8f023d082de11dddda830fadbfc9f9e1514"
 
     /**
      * Returns PROCESS or EDRAFT requests of $emp_id whose service_form equals $type or is null,
-     * whose service is active, and whose certificate has person identifiers matching $identifier
-     * and $identifierType. Field names must stay aligned with the selections used by rootField.
+     * whose service is active, and whose certificate has one person identifier matching both
+     * $identifier and $identifierType. Field names must stay aligned with the selections used by rootField.
      */
     val OPERATION_DOCUMENT: String
       get() =
-        "query UserRequests(\$emp_id: uuid, \$identifierType: String, \$identifier: String, \$type: smallint) { nfpcore_soc_service_person_requests(where: { _and: [{ employee_kk_id: { _eq: \$emp_id }  } ,{ _or: [{ crt_certificate: { crt_certificate_benefits: { soc_service: { service_form: { _eq: \$type }  }  }  }  } ,{ crt_certificate: { crt_certificate_benefits: { soc_service: { service_form: { _is_null: true }  }  }  }  } ] } ,{ crt_certificate: { crt_certificate_benefits: { soc_service: { is_active: { _eq: true }  }  }  }  } ,{ crt_certificate: { psn_person_identifiers: { identifier_value: { _eq: \$identifier }  }  }  } ,{ crt_certificate: { psn_person_identifiers: { identifier_type: { _eq: \$identifierType }  }  }  } ,{ _or: [{ status: { _eq: \"PROCESS\" }  } ,{ status: { _eq: \"EDRAFT\" }  } ] } ] } ) { id comment crt_certificate { cert_number } } }"
+        "query UserRequests(\$emp_id: uuid, \$identifierType: String, \$identifier: String, \$type: smallint) { nfpcore_soc_service_person_requests(where: { _and: [{ employee_kk_id: { _eq: \$emp_id }  } ,{ _or: [{ crt_certificate: { crt_certificate_benefits: { soc_service: { service_form: { _eq: \$type }  }  }  }  } ,{ crt_certificate: { crt_certificate_benefits: { soc_service: { service_form: { _is_null: true }  }  }  }  } ] } ,{ crt_certificate: { crt_certificate_benefits: { soc_service: { is_active: { _eq: true }  }  }  }  } ,{ crt_certificate: { psn_person_identifiers: { identifier_value: { _eq: \$identifier } , identifier_type: { _eq: \$identifierType }  }  }  } ,{ _or: [{ status: { _eq: \"PROCESS\" }  } ,{ status: { _eq: \"EDRAFT\" }  } ] } ] } ) { id comment crt_certificate { cert_number } } }"
 
     const val OPERATION_NAME: String = "UserRequests"
   }

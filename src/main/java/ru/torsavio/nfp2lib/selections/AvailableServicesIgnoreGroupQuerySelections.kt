@@ -261,7 +261,7 @@ object AvailableServicesIgnoreGroupQuerySelections {
 
   /**
    * Certificates must have the literal status code ACTIVE and an identifier matching the
-   * identifier and identifierType variables; these are two separate _and items. The benefit
+   * identifier and identifierType variables both; the two are one _and item. The benefit
    * conditions repeat the nested where on crt_certificate_benefits, so change both together. With
    * type = 2, a benefit whose service has service_form 2 or null and is_active true matches;
    * service_form 1 does not.
@@ -287,11 +287,7 @@ object AvailableServicesIgnoreGroupQuerySelections {
               "psn_person_identifiers" to mapOf<String, Any?>(
                 "identifier_value" to mapOf<String, Any?>(
                   "_eq" to CompiledVariable("identifier")
-                )
-              )
-            ),
-            mapOf<String, Any?>(
-              "psn_person_identifiers" to mapOf<String, Any?>(
+                ),
                 "identifier_type" to mapOf<String, Any?>(
                   "_eq" to CompiledVariable("identifierType")
                 )

@@ -274,7 +274,7 @@ object AvailableServicesQuerySelections {
   )
 
   /**
-   * Root filter: literal status code ACTIVE, identifier and identifierType as separate _and items,
+   * Root filter: literal status code ACTIVE, identifier and identifierType on one identifier item,
    * then the same three benefit conditions as the nested where, employeeId included; change both
    * together. The operation must supply identifier, identifierType, type and employeeId. With type
    * = 2, a benefit on an active service of form 2 whose group lists employeeId matches; the same
@@ -301,11 +301,7 @@ object AvailableServicesQuerySelections {
               "psn_person_identifiers" to mapOf<String, Any?>(
                 "identifier_value" to mapOf<String, Any?>(
                   "_eq" to CompiledVariable("identifier")
-                )
-              )
-            ),
-            mapOf<String, Any?>(
-              "psn_person_identifiers" to mapOf<String, Any?>(
+                ),
                 "identifier_type" to mapOf<String, Any?>(
                   "_eq" to CompiledVariable("identifierType")
                 )

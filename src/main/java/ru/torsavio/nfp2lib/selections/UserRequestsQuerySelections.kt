@@ -41,8 +41,8 @@ internal object UserRequestsQuerySelections {
 
   /**
    * All conditions are ANDed: employee $emp_id, service form $type or none, an active service,
-   * identifier value and type, and status PROCESS or EDRAFT. Value and type are two separate
-   * conditions on psn_person_identifiers, not one object, so each is matched on its own.
+   * identifier value and type, and status PROCESS or EDRAFT. Value and type are one object on
+   * psn_person_identifiers, so one identifier must match both.
    */
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -52,7 +52,7 @@ internal object UserRequestsQuerySelections {
     .arguments(listOf(
       CompiledArgument.Builder(
         name = "where",
-        value = mapOf("_and" to listOf(mapOf("employee_kk_id" to mapOf("_eq" to CompiledVariable("emp_id"))), mapOf("_or" to listOf(mapOf("crt_certificate" to mapOf("crt_certificate_benefits" to mapOf("soc_service" to mapOf("service_form" to mapOf("_eq" to CompiledVariable("type"))))), ), mapOf("crt_certificate" to mapOf("crt_certificate_benefits" to mapOf("soc_service" to mapOf("service_form" to mapOf("_is_null" to true)))), ))), mapOf("crt_certificate" to mapOf("crt_certificate_benefits" to mapOf("soc_service" to mapOf("is_active" to mapOf("_eq" to true)))), ), mapOf("crt_certificate" to mapOf("psn_person_identifiers" to mapOf("identifier_value" to mapOf("_eq" to CompiledVariable("identifier"))))), mapOf("crt_certificate" to mapOf("psn_person_identifiers" to mapOf("identifier_type" to mapOf("_eq" to CompiledVariable("identifierType"))))), mapOf("_or" to listOf(mapOf("status" to mapOf("_eq" to "PROCESS")), mapOf("status" to mapOf("_eq" to "EDRAFT"))))))
+        value = mapOf("_and" to listOf(mapOf("employee_kk_id" to mapOf("_eq" to CompiledVariable("emp_id"))), mapOf("_or" to listOf(mapOf("crt_certificate" to mapOf("crt_certificate_benefits" to mapOf("soc_service" to mapOf("service_form" to mapOf("_eq" to CompiledVariable("type"))))), ), mapOf("crt_certificate" to mapOf("crt_certificate_benefits" to mapOf("soc_service" to mapOf("service_form" to mapOf("_is_null" to true)))), ))), mapOf("crt_certificate" to mapOf("crt_certificate_benefits" to mapOf("soc_service" to mapOf("is_active" to mapOf("_eq" to true)))), ), mapOf("crt_certificate" to mapOf("psn_person_identifiers" to mapOf("identifier_value" to mapOf("_eq" to CompiledVariable("identifier")), "identifier_type" to mapOf("_eq" to CompiledVariable("identifierType"))))), mapOf("_or" to listOf(mapOf("status" to mapOf("_eq" to "PROCESS")), mapOf("status" to mapOf("_eq" to "EDRAFT"))))))
       ).build()
     ))
     .selections(__nfpcore_soc_service_person_requests)
