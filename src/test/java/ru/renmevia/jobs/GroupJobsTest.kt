@@ -77,6 +77,24 @@ class GroupJobsTest : JobTest() {
     }
 
     @Test
+    fun groupCancelPartlyFailedKeepsTheRest() {
+        openGroupOfTwo()
+        // the second member's application is cancelled elsewhere first, so only its cancel fails here
+        runBlocking { NFP2Lib(url).apply { login(KEY, "petrov", "petrov2") }.cancelApplication(requests[1]["id"].asString, 1, "") }
+        val removedRows = mutableListOf<Int>()
+        view<RecyclerView>(R.id.groupItemList).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removedRows += positionStart until positionStart + itemCount }
+        })
+        click(R.id.cancelBtn)
+        confirm()
+        waitFor(R.id.errorScreenFragment)
+        click(R.id.errorActionBtn)
+        waitForMembers(1)
+        assertEquals(listOf("СС-000002"), members())
+        assertEquals(listOf(0), removedRows)
+    }
+
+    @Test
     fun unknownCardLeadsBackToTheGroup() {
         openGroup()
         UposVspClientAidlService.cardNumber = "2200700000000000"

@@ -76,13 +76,13 @@ class GroupAdapter(
     }
 
     fun deleteAll(itemsPositions: Collection<Int>) {
-        val range = groupItems.size
         // Indices are matched against the list before anything is removed, so positions do not
         // shift during the pass.
         groupItems.removeAll(groupItems.filterIndexed { index, certificate ->
             itemsPositions.contains(index)
         })
-        notifyItemRangeRemoved(0, range)
+        // From the last position down, so each one still names its row when notified.
+        itemsPositions.sortedDescending().forEach { notifyItemRemoved(it) }
     }
 
     fun deleteAll() {

@@ -331,9 +331,9 @@ class GroupScreenFragment :
                         TAG,
                         "Error canceling all applications in group. Delete from adapter canceled certificates"
                     )
-                    // Only the rows at errorPositions are removed here; any others stay in the
-                    // list. The error is shown afterwards.
-                    groupAdapter.deleteAll(event.errorPositions)
+                    // Only the rows at canceledPositions are removed here, as from groupMembers;
+                    // the rows that failed stay in the list. The error is shown afterwards.
+                    groupAdapter.deleteAll(event.canceledPositions)
                     viewModel.showError(event.errorEvent)
                 }
             }

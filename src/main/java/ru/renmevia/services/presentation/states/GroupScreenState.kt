@@ -46,7 +46,7 @@ sealed class GroupScreenState {
     ): GroupScreenState()
     data class CancelAllApplicationsErrorEvent(
         val errorEvent: UIErrorEvent,
-        val errorPositions: List<Int>
+        val canceledPositions: List<Int>
     )
 
     data class SuccessfullyCancelAllApplications(

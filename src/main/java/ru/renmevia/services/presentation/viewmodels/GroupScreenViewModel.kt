@@ -351,7 +351,7 @@ class GroupScreenViewModel @Inject constructor(
                     OneTimeEvent(
                         GroupScreenState.CancelAllApplicationsErrorEvent(
                             cancelApplicationError,
-                            cancelErrorPositions.map { it.first })
+                            successfullyCanceledPositions)
                     )
                 )
             // The final state is already published. Cancelling the job only ends the coroutine and
