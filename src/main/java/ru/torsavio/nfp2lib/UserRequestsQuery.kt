@@ -69,7 +69,8 @@ data class UserRequestsQuery(
     /**
      * Returns PROCESS or EDRAFT requests of $emp_id whose service_form equals $type or is null,
      * whose service is active, and whose certificate has one person identifier matching both
-     * $identifier and $identifierType. Field names must stay aligned with the selections used by rootField.
+     * $identifier and $identifierType. Field names must stay aligned with the selections used by
+     * rootField.
      */
     val OPERATION_DOCUMENT: String
       get() =
